@@ -1,0 +1,11 @@
+package com.ixneren.zhubangbangdecoration.module.base
+
+/**
+ *@function 各种无操作
+ */
+object NoopUnitActionOne : () -> Unit {
+
+    override fun invoke() {
+
+    }
+}

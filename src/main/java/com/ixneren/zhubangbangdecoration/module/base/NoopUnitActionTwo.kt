@@ -1,0 +1,11 @@
+package com.ixneren.zhubangbangdecoration.module.base
+
+/**
+ * Empty action run before the reward ad is shown.
+ */
+object NoopUnitActionTwo : () -> Unit {
+
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixneren.zhubangbangdecoration.module.effect
+
+import android.app.Dialog
+import android.view.View
+import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
+
+class EffectClickListener(private val delegate: View.OnCreateContextMenuListener?, private val type: Int) :
+    View.OnClickListener {
+
+    /**
+     * Type 0 needs an EffectFragment delegate; any other type treats it as a nullable Dialog and
+     * does nothing when it is null.
+     */
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val starter = com.ahzy.base.util.c(delegate as EffectFragment)
+                // Passes "from_guide" as false so VipBuyFragment knows this start did not come
+                // from the guide.
+                starter.b("from_guide", false)
+                com.ahzy.base.util.c.a(starter, VipBuyFragment::class.java)
+            }
+            else -> (delegate as Dialog?)?.dismiss()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixneren.zhubangbangdecoration.module.effect
+
+import com.rainy.dialog.bindDialog
+import util.ToastUtils
+
+class ReserveSuccessLambda(
+    private val fragment: EffectFragment
+) : () -> Unit {
+    /**
+     * Shows the success toast, then the confirmation dialog.
+     */
+    override fun invoke() {
+        ToastUtils.show(fragment, "预约成功！")
+        bindDialog(BindDialogInit).o(fragment)
+    }
+}

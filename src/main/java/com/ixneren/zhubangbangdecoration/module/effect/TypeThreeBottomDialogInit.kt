@@ -1,0 +1,21 @@
+package com.ixneren.zhubangbangdecoration.module.effect
+
+import com.ixneren.zhubangbangdecoration.R
+import com.ixneren.zhubangbangdecoration.databinding.DialogTypeThreeBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class TypeThreeBottomDialogInit(
+    private val fragment: EffectFragment
+) : (CommonBottomDialog<DialogTypeThreeBinding>) -> Unit {
+
+    override fun invoke(p1: CommonBottomDialog<DialogTypeThreeBinding>) {
+        // Sets the layout through the dialog's property delegate, not a plain field.
+        p1.z.setValue(p1, CommonBottomDialog.A[0], R.layout.dialog_type_three)
+        // Both flags are false, likely keeping the sheet from closing by outside touch or back
+        // press.
+        p1.p = false
+        p1.q = false
+        p1.s = 0.8f
+        p1.y = TypeThreeDialogBinder(fragment)
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixneren.zhubangbangdecoration.module.home
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.module.mine.vip.ItemClickListener
+import com.ahzy.common.util.AdSwitchUtil
+import com.ixneren.zhubangbangdecoration.BR
+import com.ixneren.zhubangbangdecoration.R
+import com.ixneren.zhubangbangdecoration.data.bean.DetailBean
+import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
+import nativead.NativeAdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.ImmersiveBarUtil
+
+class HomeMoreFragment : MYBaseFragment() {
+    private val viewModel by viewModel<HomeViewModel>()
+    private val adHelper by lazy { NativeAdLoader(requireActivity()) }
+    private var adTimer: CountDownTimer? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // 沉浸式状态栏
+        ImmersiveBarUtil.applyImmersive(requireActivity())
+        ImmersiveBarUtil.applyStatusBarStyle(requireActivity())
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+
+        // Each row binds its DetailBean to BR.item and inflates item_home_more, since getLayoutId
+        // overrides the layout.
+        val adapter = object : CommonAdapter<DetailBean>(
+            BR.item, 0, 476,
+            ListHelper.getSimpleItemCallback(),
+            ItemClickListener(this, 1),
+            null
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_home_more
+            }
+        }
+
+        // slice(0..5) is inclusive, so this shows the first six details and throws if the list
+        // holds fewer than six.
+        adapter.submitList(viewModel.details.slice(0..5))
+
+        mViewBinding.recyclerView.adapter = adapter
+        runWithAd("home_ad") {
+
+        }
+
+        // The native ad loads only when its switch is on, and it goes into adContainer.
+        if (AdSwitchUtil.isEnabled("mine_bottom_banner_ad")) {
+            adHelper.loadAd("YOUR_NATIVE_PLACEMENT_ID", mViewBinding.adContainer)
+        }
+
+        //开个5秒倒计时，结束时展示广告，然后重新开始倒计时
+        adTimer = object : CountDownTimer(1000 * 5, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+
+            }
+
+            override fun onFinish() {
+
+                runWithAd("home_ad") {
+                    adTimer?.start()
+                }
+            }
+
+        }.start()
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelling here stops the timer from firing onFinish after the fragment is gone.
+        adTimer?.cancel()
+    }
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.ixneren.zhubangbangdecoration.module.main
+
+/**
+ * Action for tab "0"; it does nothing at present.
+ */
+object FirstTabAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixneren.zhubangbangdecoration.module.reservation
+
+import com.ixneren.zhubangbangdecoration.R
+import com.ixneren.zhubangbangdecoration.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+import listener.ReservationCancelListener
+
+/**
+ * Sets up the reward dialog's layout and sizing values, then attaches the binder that wires the
+ * click handlers.
+ */
+class RewardDialogConfigurer(
+	private val fragment: ReservationFragment,
+	private val closeClickListener: DialogCancelListener,
+	private val confirmClickListener: DialogConfirmListener,
+	private val confirmPayClickListener: ReservationCancelListener
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+	override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
+		it.apply {
+			D = R.layout.dialog_reward
+			x = 0f
+			n(0.8f)
+			l(0.6f)
+			// The binder receives this same dialog instance so its countdown timer can act on the
+			// dialog it belongs to.
+			C = RewardDialogBinder(
+				fragment,
+				closeClickListener,
+				confirmClickListener,
+				confirmPayClickListener,
+				it
+			)
+		}
+	}
+}
