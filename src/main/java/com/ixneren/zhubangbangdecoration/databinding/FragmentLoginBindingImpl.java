@@ -19,11 +19,11 @@ import com.ixneren.zhubangbangdecoration.module.mine.LoginInActivity;
 
 import java.util.List;
 
-import adapter.ViewBindingAdapter;
+import adapter.BindingAdapters;
 
-import callback.Callback;
+import callback.ClickCallback;
 
-public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Callback.Listener {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
         this.wechatLogin.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new Callback(this, 2);
-        mCallback1 = new Callback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         // Flag 0x8 makes every block in executeBindings run on the first pass: 0x8 is part of the
         // 0xa, 0xd and 0xc masks.
         invalidateAll();
@@ -238,18 +238,18 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
         if ((dirtyFlags & 0xcL) != 0) {
             // Button visibility depends only on whether the channel is in loginChoice, not on
             // isAgree.
-            ViewBindingAdapter.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
-            ViewBindingAdapter.setVisible(this.qqLogin, viewModelLoginChoiceContainsQQ);
-            ViewBindingAdapter.setVisible(this.wechatLogin, viewModelLoginChoiceContainsWechat);
+            BindingAdapters.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            BindingAdapters.setVisible(this.qqLogin, viewModelLoginChoiceContainsQQ);
+            BindingAdapters.setVisible(this.wechatLogin, viewModelLoginChoiceContainsWechat);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+            BindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
         }
         // These listeners are set only on full invalidation. They read mViewModel when clicked, so
         // swapping the viewModel needs no rebind for them.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter.setOnClick(this.qqLogin, mCallback2);
-            ViewBindingAdapter.setOnClick(this.wechatLogin, mCallback1);
+            BindingAdapters.setOnClick(this.qqLogin, mCallback2);
+            BindingAdapters.setOnClick(this.wechatLogin, mCallback1);
         }
     }
 

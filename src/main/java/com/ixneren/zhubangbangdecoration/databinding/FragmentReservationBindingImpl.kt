@@ -1,6 +1,6 @@
 package com.ixneren.zhubangbangdecoration.databinding
 
-import adapter.ViewBindingAdapters
+import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -24,10 +24,10 @@ import com.ixneren.zhubangbangdecoration.module.reservation.ReservationViewModel
 import com.ixneren.zhubangbangdecoration.module.reservation.RewardDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import listener.ReservationCancelListener
-import toast.ToastUtils
+import util.ToastUtils
 
 open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCallback.Listener {
     // bits 0x1-0x80: view model live data, 0x100: page, 0x200: view model, 0x400: rebind all
@@ -279,29 +279,29 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
             // rebinding all re-registers every observer and re-reads every value. For example,
             // 0x601 = view model | rebind all | mTypeTwo.
             if ((dirtyFlags and 0x601L) != 0L) {
-                val viewModelMTypeTwo = viewModel?.mTypeTwo
+                val viewModelMTypeTwo = viewModel?.typeTwoSelection
                 // Registration must happen even when viewModel is null, so the observer on the
                 // previous view model's live data is dropped.
                 updateLiveDataRegistration(0, viewModelMTypeTwo)
                 viewModelMTypeTwoModelGetValue = viewModelMTypeTwo?.value
             }
             if ((dirtyFlags and 0x602L) != 0L) {
-                val viewModelMName = viewModel?.mName
+                val viewModelMName = viewModel?.nameInput
                 updateLiveDataRegistration(1, viewModelMName)
                 viewModelMNameModelGetValue = viewModelMName?.value
             }
             if ((dirtyFlags and 0x604L) != 0L) {
-                val viewModelMAdress = viewModel?.mAdress
+                val viewModelMAdress = viewModel?.codeInput
                 updateLiveDataRegistration(2, viewModelMAdress)
                 viewModelMAdressModelGetValue = viewModelMAdress?.value
             }
             if ((dirtyFlags and 0x608L) != 0L) {
-                val viewModelMArea = viewModel?.mArea
+                val viewModelMArea = viewModel?.dateInput
                 updateLiveDataRegistration(3, viewModelMArea)
                 viewModelMAreaModelGetValue = viewModelMArea?.value
             }
             if ((dirtyFlags and 0x610L) != 0L) {
-                val viewModelMIsView = viewModel?.mIsView
+                val viewModelMIsView = viewModel?.tabSelected
                 updateLiveDataRegistration(4, viewModelMIsView)
                 // safeUnbox turns a null Boolean (no view model or no value yet) into false, so
                 // views shown for "true" stay hidden.
@@ -309,18 +309,18 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
                 notViewModelOneModelIsView = !ViewModelOneModelIsView
             }
             if ((dirtyFlags and 0x620L) != 0L) {
-                val viewModelMIsShow = viewModel?.mIsShow
+                val viewModelMIsShow = viewModel?.radioChecked
                 updateLiveDataRegistration(5, viewModelMIsShow)
                 ViewModelOneModelIsShow = ViewDataBinding.safeUnbox(viewModelMIsShow?.value)
                 notViewModelOneModelIsShow = !ViewModelOneModelIsShow
             }
             if ((dirtyFlags and 0x640L) != 0L) {
-                val viewModelMPhone = viewModel?.mPhone
+                val viewModelMPhone = viewModel?.phoneInput
                 updateLiveDataRegistration(6, viewModelMPhone)
                 viewModelMPhoneModelGetValue = viewModelMPhone?.value
             }
             if ((dirtyFlags and 0x680L) != 0L) {
-                val viewModelMTypeOne = viewModel?.mTypeOne
+                val viewModelMTypeOne = viewModel?.typeOneSelection
                 updateLiveDataRegistration(7, viewModelMTypeOne)
                 viewModelMTypeOneModelGetValue = viewModelMTypeOne?.value
             }
@@ -331,12 +331,12 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
             // mboundView1 and mboundView6 are shown in opposite states: exactly one of them is
             // visible for a given mIsView value, and the same holds for mboundView10 and
             // mboundView8 with mIsShow.
-            ViewBindingAdapters.setVisibility(mboundView1, notViewModelOneModelIsView)
-            ViewBindingAdapters.setVisibility(mboundView6, ViewModelOneModelIsView)
+            BindingAdapters.setVisible(mboundView1, notViewModelOneModelIsView)
+            BindingAdapters.setVisible(mboundView6, ViewModelOneModelIsView)
         }
         if ((dirtyFlags and 0x620L) != 0L) {
-            ViewBindingAdapters.setVisibility(mboundView10, ViewModelOneModelIsShow)
-            ViewBindingAdapters.setVisibility(mboundView8, notViewModelOneModelIsShow)
+            BindingAdapters.setVisible(mboundView10, ViewModelOneModelIsShow)
+            BindingAdapters.setVisible(mboundView8, notViewModelOneModelIsShow)
         }
         if ((dirtyFlags and 0x601L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, viewModelMTypeTwoModelGetValue)
@@ -344,8 +344,8 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
         // The click callbacks never change after construction, so they are attached only on a full
         // rebind.
         if ((dirtyFlags and 0x400L) != 0L) {
-            ViewBindingAdapters.setOnClickListener(mboundView11, mCallback4)
-            ViewBindingAdapters.setOnClickListener(typeOne, mCallback3)
+            BindingAdapters.setOnClick(mboundView11, mCallback4)
+            BindingAdapters.setOnClick(typeOne, mCallback3)
         }
         // The same value is written to two fields, so mboundView12 and mboundView4 always show the
         // same name. The phone and area pairs below work the same way.
@@ -358,7 +358,7 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
             TextViewBindingAdapter.setText(mboundView5, viewModelMPhoneModelGetValue)
         }
         if (pageDirtyFlags != 0L) {
-            ViewBindingAdapters.setOnClickListener(mboundView14, pageOnClickAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView14, pageOnClickAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x604L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelMAdressModelGetValue)
@@ -421,20 +421,20 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
             if (CommonUtils.isRewardEnabled()) {
                 // the listeners reach the dialog through dialogRef, which is filled once it is built
                 val dialogRef = Ref.ObjectRef<BaseDialog>()
-                val confirmListener = DialogConfirmListener(0, value, dialogRef)
-                val cancelListener = DialogCancelListener(dialogRef, value, 0)
+                val confirmListener = DialogConfirmListener(dialogRef, value, 0)
+                val cancelListener = DialogCancelListener(0, value, dialogRef)
                 val cancelReservationListener = ReservationCancelListener(value, 1)
                 // The dialog is built before dialogRef is filled. The listeners must only read
                 // dialogRef after this assignment, which holds because they run from the shown
                 // dialog.
-                val dialog = DialogFactory.buildDialog(
-                    RewardDialogConfigurer(value, confirmListener, cancelListener, cancelReservationListener)
+                val dialog = bindDialog(
+                    RewardDialogConfigurer(value, cancelListener, confirmListener, cancelReservationListener)
                 )
                 dialogRef.element = dialog
                 dialog.show(value)
             } else {
-                value.submitReservation()
-                ToastUtils.show(value, "\u9884\u7ea6\u6210\u529f\uff01")
+                value.clearInputs()
+                ToastUtils.show("\u9884\u7ea6\u6210\u529f\uff01")
             }
         }
 

@@ -15,7 +15,7 @@ import com.ixneren.zhubangbangdecoration.BR;
 import com.ixneren.zhubangbangdecoration.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import bindingadapter.ViewBindingAdapter;
+import adapter.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -189,20 +189,20 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
-            ViewBindingAdapter.setOnClick(this.imageView16, mCallback12);
-            ViewBindingAdapter.setOnClick(this.mboundView3, mCallback13);
+            BindingAdapters.setOnClick(this.imageView16, mCallback12);
+            BindingAdapters.setOnClick(this.mboundView3, mCallback13);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The two views take opposite values: when isEmpty is true, imageView24 is shown and
             // the list is hidden.
-            ViewBindingAdapter.setVisible(this.imageView24, ViewModelOSearchIsEmptyGetValue);
-            ViewBindingAdapter.setVisible(this.recyclerView, ViewModelOSearchIsEmptyBooleanFalseJavaLangBooleanFalse);
+            BindingAdapters.setVisible(this.imageView24, ViewModelOSearchIsEmptyGetValue);
+            BindingAdapters.setVisible(this.recyclerView, ViewModelOSearchIsEmptyBooleanFalseJavaLangBooleanFalse);
         }
     }
 
     /**
-     * Dispatches clicks by the id given to ClickCallback. 2 clears the keyword and 1 calls goBack.
+     * Dispatches clicks by the id given to ClickCallback. 2 clears the keyword and 1 calls navigateBack.
      * Nothing happens while the page is null.
      */
     @Override
@@ -242,8 +242,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
 
-                    // Page.goBack()
-                    Page.goBack();
+                    // Page.navigateBack()
+                    Page.navigateBack();
                 }
                 break;
             }

@@ -26,14 +26,14 @@ import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyViewModel
 
 import adapter.BindingAdapters
 
-import callback.BindingClickListener
+import callback.ClickCallback
 
 open class FragmentVipBuyBindingImpl private constructor(
     bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View, bindings: Array<Any?>
 ) : FragmentVipBuyBinding(bindingComponent, root, 3
     , bindings[13] as android.widget.TextView?
     , bindings[14] as android.widget.TextView?
-), BindingClickListener.Listener {
+), ClickCallback.Listener {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private val mboundView0: FrameLayout?
@@ -83,8 +83,8 @@ open class FragmentVipBuyBindingImpl private constructor(
         this.mboundView9!!.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback11 = BindingClickListener(this, 2)
-        mCallback10 = BindingClickListener(this, 1)
+        mCallback11 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -435,11 +435,11 @@ open class FragmentVipBuyBindingImpl private constructor(
             val value = value!!
             // A missing selected good or goodInfo is treated as not a renewal, which falls through
             // to an ordinary payment.
-            val alipayRenewal = value.getViewModel().oSelectedGood.value?.goodInfo?.isAlipayRenewal ?: false
+            val alipayRenewal = value.viewModel.oSelectedGood.value?.goodInfo?.isAlipayRenewal ?: false
             if (alipayRenewal) {
                 // Renewal scene "0" takes its own path; any other value, including null, uses the
                 // other-scene payment.
-                when(value.getViewModel().oSelectedGood.value?.goodInfo?.renewalScene) {
+                when(value.viewModel.oSelectedGood.value?.goodInfo?.renewalScene) {
                     "0" -> {
                         AhzyVipFragment.payRenewalSceneZero(value)
                     }

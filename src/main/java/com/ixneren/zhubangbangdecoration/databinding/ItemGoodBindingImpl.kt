@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.OnClickCallback
+import callback.ClickCallback
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
@@ -23,7 +23,7 @@ class ItemGoodBindingImpl private constructor(
     view: android.view.View,
     bindings: Array<Any?>
 ) : com.ixneren.zhubangbangdecoration.databinding.ItemGoodBinding(component, view, 1),
-    OnClickCallback.Listener {
+    ClickCallback.Listener {
     /**
      * Starts at -1 (all bits set), so the first pass rebinds everything.
      */
@@ -102,7 +102,7 @@ class ItemGoodBindingImpl private constructor(
         // Done only on a full rebind. Click listener and strike-through never depend on the
         // variables.
         if (dirtyFlags and 0x10L != 0L) {
-            BindingAdapters.setClickListener(mboundView0, mCallback9)
+            BindingAdapters.setOnClick(mboundView0, mCallback9)
             // setFlags replaces all paint flags with strike-through alone.
             mboundView4.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
         }
@@ -130,14 +130,14 @@ class ItemGoodBindingImpl private constructor(
         val viewModel: VipBuyViewModel? = mViewModel
         if (viewModel != null) {
             val goodIndexIntValue: Int = goodIndex!!
-            val selectedGoodValue: GoodInfoWrap? = viewModel.selectedGood.getValue()
+            val selectedGoodValue: GoodInfoWrap? = viewModel.oSelectedGood.getValue()
             if (selectedGoodValue != null) {
                 selectedGoodValue.select?.set(false)
             }
             // An index past the list or a null list stores null, so nothing ends up selected.
-            viewModel.selectedGood.setValue(viewModel.goodList.getValue()?.get(goodIndexIntValue))
+            viewModel.oSelectedGood.setValue(viewModel.goodList.getValue()?.get(goodIndexIntValue))
             val selectedGoodThen: GoodInfoWrap? =
-                if (viewModel.selectedGood.getValue() != null) viewModel.selectedGood.getValue() else null
+                if (viewModel.oSelectedGood.getValue() != null) viewModel.oSelectedGood.getValue() else null
             if (selectedGoodThen != null) {
                 selectedGoodThen.select?.set(true)
             }
@@ -258,7 +258,7 @@ class ItemGoodBindingImpl private constructor(
         mboundView7.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback9 = OnClickCallback(this, 1)
+        mCallback9 = ClickCallback(this, 1)
         invalidateAll()
     }
 }

@@ -3,12 +3,12 @@ package com.ixneren.zhubangbangdecoration.module.detail
 import android.os.Bundle
 import android.os.CountDownTimer
 import com.ahzy.common.util.AdSwitchUtil
-import nativead.NativeAdLoader
+import ad.NativeAdLoader
 import com.ixneren.zhubangbangdecoration.databinding.FragmentGameDetailBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Detail screen built from the arguments bundle; it also runs a repeating interstitial countdown
@@ -32,8 +32,8 @@ class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarUtil.applyImmersive(activity)
-        ImmersiveBarUtil.applyStatusBarStyle(activity)
+        ImmersiveBarUtil.setTransparentStatusBar(activity)
+        ImmersiveBarUtil.setStatusBarTextColor(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
         mViewBinding.viewModel = detailViewModel
@@ -55,7 +55,7 @@ class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailV
         }.start()
 
         // The banner loads only when this switch is on; otherwise adContainer stays empty.
-        if (AdSwitchUtil.isAdEnabled("mine_bottom_banner_ad")){
+        if (AdSwitchUtil.isEnabled("mine_bottom_banner_ad")){
             adLoader.loadAd("YOUR_NATIVE_AD_PLACEMENT_ID",mViewBinding.adContainer)
         }
 

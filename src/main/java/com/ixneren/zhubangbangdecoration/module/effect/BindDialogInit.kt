@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 object BindDialogInit : (CommonBindDialog<DialogTypeFourBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogTypeFourBinding>) {
-        p1.D = R.layout.dialog_type_four
-        p1.l(0.8f)
-        p1.C = TypeFourDialogBinder
+        p1.layoutRes = R.layout.dialog_type_four
+        p1.fullScreenWidth(0.8f)
+        p1.bindingCallback = TypeFourDialogBinder
     }
 }

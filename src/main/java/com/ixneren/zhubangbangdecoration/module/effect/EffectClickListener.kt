@@ -2,6 +2,7 @@ package com.ixneren.zhubangbangdecoration.module.effect
 
 import android.app.Dialog
 import android.view.View
+import com.ahzy.base.util.IntentStarter
 import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
 
 class EffectClickListener(private val delegate: View.OnCreateContextMenuListener?, private val type: Int) :
@@ -14,11 +15,11 @@ class EffectClickListener(private val delegate: View.OnCreateContextMenuListener
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val starter = com.ahzy.base.util.c(delegate as EffectFragment)
+                val starter = IntentStarter(delegate as EffectFragment)
                 // Passes "from_guide" as false so VipBuyFragment knows this start did not come
                 // from the guide.
-                starter.b("from_guide", false)
-                com.ahzy.base.util.c.a(starter, VipBuyFragment::class.java)
+                starter.putExtra("from_guide", false)
+                starter.startFragment(VipBuyFragment::class.java)
             }
             else -> (delegate as Dialog?)?.dismiss()
         }

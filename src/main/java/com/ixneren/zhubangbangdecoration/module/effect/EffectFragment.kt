@@ -11,9 +11,9 @@ import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.data.bean.EffectBean
 import com.ixneren.zhubangbangdecoration.databinding.FragmentEffectBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
-import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarUtil
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ImmersiveBarUtil
 
 class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
     EffectViewModel.OnListChangedListener {
@@ -40,13 +40,13 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
             // The same list instance is submitted again, so refresh the items explicitly
             mViewBinding.recyclerView.adapter?.notifyDataSetChanged()
         }
-        Logger.log("fragment的回调数据"+getViewModel().filteredBeans)
+        Logger.debug("fragment的回调数据"+getViewModel().filteredBeans)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarUtil.applyImmersive(activity)
-        ImmersiveBarUtil.applyStatusBarStyle(activity)
+        ImmersiveBarUtil.setTransparentStatusBar(activity)
+        ImmersiveBarUtil.setStatusBarTextColor(activity)
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.page = this
         mViewBinding.viewModel = effectViewModel
@@ -59,11 +59,10 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
                 0,
                 476,
                 ListHelper.getSimpleItemCallback<EffectBean>(),
-                EffectItemClickListener(this@EffectFragment),
+                EffectItemClickListener(this@EffectFragment, 0),
                 null
             ) {
-                override val layoutId: Int
-                    get() = R.layout.item_effect
+                override fun getLayoutId() = R.layout.item_effect
             }
             adapter = listAdapter
         }

@@ -3,7 +3,7 @@ package com.ixneren.zhubangbangdecoration.module.effect
 import android.app.Application
 import com.ixneren.zhubangbangdecoration.data.bean.EffectBean
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseViewModel
-import logging.Logger
+import log.Logger
 
 /**
  * Holds a fixed list of 38 effects and exposes a filtered copy for the tab currently selected.
@@ -75,7 +75,7 @@ class EffectViewModel(app: Application) : MYBaseViewModel(app) {
         filteredBeans.addAll(filtered)
 
         // Listeners are notified only after the list has been fully rebuilt.
-        Logger.log("detailNew"+filteredBeans)
+        Logger.debug("detailNew"+filteredBeans)
         // Notify via listener
         listener?.onDataChanged()
     }

@@ -2,6 +2,7 @@ package com.ixneren.zhubangbangdecoration.module.effect
 
 import android.app.Dialog
 import android.view.View
+import com.ahzy.common.util.CommonUtils
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Ref
 class ReserveConfirmListener(private val fragment: EffectFragment, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
         // Either branch closes the calling dialog afterwards.
-        if (com.ahzy.common.util.a_2.d()) {
+        if (CommonUtils.isRewardEnabled()) {
             // filled in once the reward dialog exists, for the listeners created before it
             val rewardDialogRef = Ref.ObjectRef<BaseDialog>()
-            val closeClickListener = com.ahzy.common.module.mine.httplog.c(3, fragment, rewardDialogRef)
-            val confirmClickListener = com.ahzy.common.module.g_2(3, rewardDialogRef, fragment)
+            val closeClickListener = RewardCloseListener(fragment, rewardDialogRef)
+            val confirmClickListener = RewardConfirmListener(rewardDialogRef, fragment)
             val confirmPayClickListener = EffectClickListener(fragment, 0)
             val rewardDialog = bindDialog(
                 RewardDialogInit(fragment, closeClickListener, confirmClickListener, confirmPayClickListener)
@@ -24,9 +25,9 @@ class ReserveConfirmListener(private val fragment: EffectFragment, private val d
             // Must be set before showing so the close and confirm listeners can dismiss this
             // dialog.
             rewardDialogRef.element = rewardDialog
-            rewardDialog.o(fragment)
+            rewardDialog.show(fragment)
         } else {
-            bindDialog(BindDialogInit).o(fragment)
+            bindDialog(BindDialogInit).show(fragment)
         }
         dialog?.dismiss()
     }

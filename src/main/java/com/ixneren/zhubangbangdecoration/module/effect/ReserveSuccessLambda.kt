@@ -10,7 +10,7 @@ class ReserveSuccessLambda(
      * Shows the success toast, then the confirmation dialog.
      */
     override fun invoke() {
-        ToastUtils.show(fragment, "预约成功！")
-        bindDialog(BindDialogInit).o(fragment)
+        ToastUtils.show("预约成功！")
+        bindDialog(BindDialogInit).show(fragment)
     }
 }

@@ -30,8 +30,8 @@ class RewardCountDownTimer(
     override fun onFinish() {
         dialog?.dismiss()
         fragment.runWithRewardAd {
-            ToastUtils.show(bindDialog, "预约成功！")
-            com.rainy.dialog.bindDialog(BindDialogInit).o(fragment)
+            ToastUtils.show("预约成功！")
+            com.rainy.dialog.bindDialog(BindDialogInit).show(fragment)
         }
     }
 }

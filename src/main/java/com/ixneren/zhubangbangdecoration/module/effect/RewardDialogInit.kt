@@ -10,18 +10,18 @@ import com.rainy.dialog.CommonBindDialog
  */
 class RewardDialogInit(
     private val fragment: EffectFragment,
-    private val closeClickListener: com.ahzy.common.module.mine.httplog.c,
-    private val confirmClickListener: com.ahzy.common.module.g_2,
+    private val closeClickListener: RewardCloseListener,
+    private val confirmClickListener: RewardConfirmListener,
     private val confirmPayClickListener: EffectClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
-        p1.D = R.layout.dialog_reward
+        p1.layoutRes = R.layout.dialog_reward
         p1.x = 0f
         p1.n(0.8f)
-        p1.l(0.6f)
+        p1.fullScreenWidth(0.6f)
         // The timer is kept on the fragment so it can be cancelled elsewhere, and starts only once
         // the layout is bound.
-        p1.C = { rewardBinding, rewardDialog ->
+        p1.bindingCallback = { rewardBinding, rewardDialog ->
             //开启计时
             fragment.timer = RewardCountDownTimer(rewardBinding, rewardDialog, fragment, p1).apply { start() }
 

@@ -12,6 +12,6 @@ object TypeFourDialogBinder : (DialogTypeFourBinding, Dialog?) -> Unit {
      * Only the close action is wired; the dialog may be null.
      */
     override fun invoke(binding: DialogTypeFourBinding, dialog: Dialog?) {
-        binding.onClickClose = com.ahzy.common.module.mine.shortcut.b(dialog, 1)
+        binding.onClickClose = EffectClickListener(dialog, 1)
     }
 }

@@ -9,13 +9,12 @@ class TypeThreeBottomDialogInit(
 ) : (CommonBottomDialog<DialogTypeThreeBinding>) -> Unit {
 
     override fun invoke(p1: CommonBottomDialog<DialogTypeThreeBinding>) {
-        // Sets the layout through the dialog's property delegate, not a plain field.
-        p1.z.setValue(p1, CommonBottomDialog.A[0], R.layout.dialog_type_three)
+        p1.layoutRes = R.layout.dialog_type_three
         // Both flags are false, likely keeping the sheet from closing by outside touch or back
         // press.
-        p1.p = false
-        p1.q = false
+        p1.cancelAble = false
+        p1.canceledOnTouchOutside = false
         p1.s = 0.8f
-        p1.y = TypeThreeDialogBinder(fragment)
+        p1.bindingCallback = TypeThreeDialogBinder(fragment)
     }
 }

@@ -11,7 +11,7 @@ class TypeThreeDialogBinder(
      * Close and the ok button both act on the passed dialog, which may be null.
      */
     override fun invoke(binding: DialogTypeThreeBinding, dialog: Dialog?) {
-        binding.onClickClose = com.ahzy.common.module.main.b(dialog, 1)
+        binding.onClickClose = EffectClickListener(dialog, 1)
         binding.ok.setOnClickListener(ReserveConfirmListener(fragment, dialog))
     }
 }

@@ -4,17 +4,17 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.AdSwitchUtil
 import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.data.bean.DetailBean
 import com.ixneren.zhubangbangdecoration.data.bean.GameTitleBean
 import com.ixneren.zhubangbangdecoration.databinding.FragmentGameLibraryBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
 import log.Logger
-import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import ad.NativeAdLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Screen listing titles on one side and their details on the other, and this fragment is also the
@@ -61,7 +61,7 @@ class GameLibraryFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveBarUtil.setStatusBarColor(activity)
+        ImmersiveBarUtil.setTransparentStatusBar(activity)
         ImmersiveBarUtil.setStatusBarTextColor(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -80,7 +80,7 @@ class GameLibraryFragment :
                     TitleClickListener(this@GameLibraryFragment),
                     null
                 ) {
-                override fun getLayoutId() = R.layout.item_library_group
+                override fun getLayoutId() = R.layout.item_game_type
             }
 
         //设置item
@@ -94,7 +94,7 @@ class GameLibraryFragment :
                     DetailClickListener(this@GameLibraryFragment),
                     null
                 ) {
-                override fun getLayoutId() = R.layout.item_library_source_aa
+                override fun getLayoutId() = R.layout.item_game_soure
             }
 
         // Loading comes first and filtering second, because filterDetailsByAuthor works on
@@ -105,8 +105,8 @@ class GameLibraryFragment :
 
         // The banner is only loaded when this ad option is enabled; otherwise adContainer stays as
         // it is.
-        if (AdOptionUtil.isAdEnabled("mine_bottom_banner_ad")) {
-            adHelperLazy.value.load(
+        if (AdSwitchUtil.isEnabled("mine_bottom_banner_ad")) {
+            adHelperLazy.value.loadAd(
                 "YOUR_NATIVE_PLACEMENT_ID",
                 mViewBinding.adContainer
             )

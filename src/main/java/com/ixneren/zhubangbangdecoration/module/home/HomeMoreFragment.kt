@@ -2,44 +2,44 @@ package com.ixneren.zhubangbangdecoration.module.home
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.module.mine.vip.ItemClickListener
 import com.ahzy.common.util.AdSwitchUtil
 import com.ixneren.zhubangbangdecoration.BR
 import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.data.bean.DetailBean
+import com.ixneren.zhubangbangdecoration.databinding.FragmentHomeMoreBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
-import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarUtil
+import com.ixneren.zhubangbangdecoration.module.effect.EffectItemClickListener
+import ad.NativeAdLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ImmersiveBarUtil
 
-class HomeMoreFragment : MYBaseFragment() {
-    private val viewModel by viewModel<HomeViewModel>()
+class HomeMoreFragment : MYBaseFragment<FragmentHomeMoreBinding, HomeViewModel>() {
+    @get:JvmName("homeViewModel") private val viewModel by viewModel<HomeViewModel>()
     private val adHelper by lazy { NativeAdLoader(requireActivity()) }
     private var adTimer: CountDownTimer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 沉浸式状态栏
-        ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBarStyle(requireActivity())
+        ImmersiveBarUtil.setTransparentStatusBar(requireActivity())
+        ImmersiveBarUtil.setStatusBarTextColor(requireActivity())
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        // Each row binds its DetailBean to BR.item and inflates item_home_more, since getLayoutId
+        // Each row binds its DetailBean to BR.viewModel and inflates item_home, since getLayoutId
         // overrides the layout.
         val adapter = object : CommonAdapter<DetailBean>(
-            BR.item, 0, 476,
+            BR.viewModel, 0, 476,
             ListHelper.getSimpleItemCallback(),
-            ItemClickListener(this, 1),
+            EffectItemClickListener(this@HomeMoreFragment, 1),
             null
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_home_more
+                return R.layout.item_home
             }
         }
 
@@ -73,7 +73,7 @@ class HomeMoreFragment : MYBaseFragment() {
         }.start()
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): HomeViewModel {
         return viewModel
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.main.AhzyMainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
 

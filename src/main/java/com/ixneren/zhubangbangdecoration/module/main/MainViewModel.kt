@@ -3,6 +3,7 @@ package com.ixneren.zhubangbangdecoration.module.main
 import android.app.Application
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseViewModel
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -13,6 +14,18 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private var tabListener: TabSelectListener? = null
+
+    /**
+     * Registered while the view model lives, so ChangeTabEvent reaches changeTab.
+     */
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
 
     fun setTabSelectListener(action: TabSelectListener) {
         tabListener = action

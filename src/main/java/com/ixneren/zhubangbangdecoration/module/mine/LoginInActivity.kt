@@ -10,8 +10,8 @@ import com.ixneren.zhubangbangdecoration.databinding.FragmentLoginBinding
  * runs.
  */
 class LoginInActivity : AhzyLoginActivity<FragmentLoginBinding>() {
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
 
         mViewBinding.page=this
         mViewBinding.viewModel=vm

@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.AdSwitchUtil
 import com.ixneren.zhubangbangdecoration.databinding.FragmentMineBinding
-import display.ImmersiveBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ImmersiveBarUtil
 
 /**
  * Mine tab. It supplies its own view model and version view to the shared base fragment.
@@ -26,20 +28,29 @@ class MineFragment : AhzyMineFragment() {
         super.onViewReady(view, savedInstanceState)
 
         // Applied on each view creation so the tab keeps the immersive status bar.
-        ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBarStyle(requireActivity())
+        ImmersiveBarUtil.setTransparentStatusBar(requireActivity())
+        ImmersiveBarUtil.setStatusBarTextColor(requireActivity())
 
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = mineViewModel
 
         // The bottom banner loads only when the remote ad switch for this key is on.
-        if (AdOptionUtil.isAdEnabled("mine_bottom_banner_ad")) {
-            adLoader.loadAndShow("your_topon_placement_id", (mViewBinding as FragmentMineBinding).adContainer)
+        if (AdSwitchUtil.isEnabled("mine_bottom_banner_ad")) {
+            adLoader.loadAd("your_topon_placement_id", (mViewBinding as FragmentMineBinding).adContainer)
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = mineViewModel
+    override fun getViewModel(): BaseViewModel = mineViewModel
     override fun getVersionView(): TextView = (mViewBinding as FragmentMineBinding).versionTv
+
+    /**
+     * The login entry: the only way into the login screen.
+     */
+    fun onClickLogin() = IntentStarter(this).startActivity(LoginInActivity::class.java, null)
+
+    /**
+     * The VIP entry: opens the VIP page, not as a guide start.
+     */
+    fun onClickVip() = IntentStarter(this).putExtra("from_guide", false).startFragment(VipBuyFragment::class.java)
 }

@@ -5,8 +5,8 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ixneren.zhubangbangdecoration.databinding.FragmentProcessBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
 import com.ixneren.zhubangbangdecoration.module.base.NoopUnitActionOne
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ImmersiveBarUtil
 
 /**
  * Shows the process page. It uses a plain BaseViewModel type for the base class but supplies its
@@ -20,24 +20,24 @@ class ProcessFragment : MYBaseFragment<FragmentProcessBinding, BaseViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveBarUtil.applyImmersive(activity)
-        ImmersiveBarUtil.applyDefaultStyle(activity)
+        ImmersiveBarUtil.setTransparentStatusBar(activity)
+        ImmersiveBarUtil.setStatusBarTextColor(activity)
         // The binding needs a lifecycle owner so LiveData-bound views refresh while the fragment
         // is active.
-        j().setLifecycleOwner(this)
-        j().page = this
-        j().viewModel = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Runs the "detail_ab" reward with an action that does nothing on completion.
-        showReward("detail_ab", NoopUnitActionOne)
+        runWithAd("detail_ab", NoopUnitActionOne)
 
     }
 
 
-    override fun l(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 
-    override fun q(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -5,31 +5,31 @@ import android.os.CountDownTimer
 import com.google.android.material.tabs.TabLayout
 import com.ixneren.zhubangbangdecoration.databinding.FragmentReservationBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ImmersiveBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ImmersiveBarUtil
 
 class ReservationFragment :
     MYBaseFragment<FragmentReservationBinding, ReservationViewModel>() {
 
-    private val viewModel: ReservationViewModel by viewModel()
+    @get:JvmName("reservationViewModel") private val viewModel: ReservationViewModel by viewModel()
 
 
-    override fun l(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyAlternateStyle(requireActivity())
-        j().setLifecycleOwner(this)
-        j().setViewModel(viewModel)
-        j().page = this
+        ImmersiveBarUtil.setTransparentStatusBar(requireActivity())
+        ImmersiveBarUtil.setStatusBarTextColor(requireActivity())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.page = this
 
 
         // Tab 0 sets tabSelected to false and tab 1 sets it to true. Other positions leave it
         // unchanged.
-        j().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
@@ -49,11 +49,11 @@ class ReservationFragment :
         })
 
         // The listener is registered before this call, so the default selection can reach it.
-        j().tabLayout.selectTab(j().tabLayout.getTabAt(0))
-        j().rg.setOnCheckedChangeListener(ReservationRadioListener(this))
+        mViewBinding.tabLayout.selectTab(mViewBinding.tabLayout.getTabAt(0))
+        mViewBinding.rg.setOnCheckedChangeListener(ReservationRadioListener(this))
     }
 
-    override fun q(): ReservationViewModel {
+    override fun getViewModel(): ReservationViewModel {
         return viewModel
     }
 
@@ -63,8 +63,8 @@ class ReservationFragment :
      */
     fun showPaymentDialog(id: Int) {
         when (id) {
-            1 -> com.rainy.dialog.b.b(TypeOneBottomDialogConfigurer(this)).j(this)
-            2 -> com.rainy.dialog.b.b(TypeTwoBottomDialogConfigurer(this)).j(this)
+            1 -> com.rainy.dialog.bottomDialog(TypeOneBottomDialogConfigurer(this)).show(this)
+            2 -> com.rainy.dialog.bottomDialog(TypeTwoBottomDialogConfigurer(this)).show(this)
         }
     }
 

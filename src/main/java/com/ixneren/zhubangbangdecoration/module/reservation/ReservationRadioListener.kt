@@ -11,12 +11,12 @@ class ReservationRadioListener(private val fragment: ReservationFragment) :
      */
     override fun onCheckedChanged(group: RadioGroup?, checkId: Int) {
         when (checkId) {
-            R.id.radio_owner -> fragment.q().radioChecked.value = true
-            R.id.radio_friend -> fragment.q().radioChecked.value = false
+            R.id.radio_owner -> fragment.getViewModel().radioChecked.value = true
+            R.id.radio_friend -> fragment.getViewModel().radioChecked.value = false
             else -> return
         }
-        fragment.q().timeInput.value = ""
-        fragment.q().remarkInput.value = ""
+        fragment.getViewModel().timeInput.value = ""
+        fragment.getViewModel().remarkInput.value = ""
     }
 
 

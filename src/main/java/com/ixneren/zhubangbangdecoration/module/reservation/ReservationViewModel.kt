@@ -18,4 +18,6 @@ class ReservationViewModel(app: Application) : MYBaseViewModel(app) {
     val dateInput = MutableLiveData("")
     val timeInput = MutableLiveData("")
     val remarkInput = MutableLiveData("")
+    val typeOneSelection = MutableLiveData("")
+    val typeTwoSelection = MutableLiveData("")
 }

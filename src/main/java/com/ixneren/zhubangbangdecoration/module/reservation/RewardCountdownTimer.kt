@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.ixneren.zhubangbangdecoration.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.ToastUtil
+import util.ToastUtils
 
 class RewardCountdownTimer(
     private val binding: DialogRewardBinding,
@@ -17,7 +17,7 @@ class RewardCountdownTimer(
 
         dialog?.dismiss()
         val successAction = {
-            ToastUtil.show(bindDialog, "预约成功！")
+            ToastUtils.show("预约成功！")
             fragment.clearInputs()
         }
         // Closes the dialog and then shows the success toast and clears the inputs after the

@@ -17,13 +17,13 @@ class RewardDialogConfigurer(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 	override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
 		it.apply {
-			D = R.layout.dialog_reward
+			layoutRes = R.layout.dialog_reward
 			x = 0f
 			n(0.8f)
-			l(0.6f)
+			fullScreenWidth(0.6f)
 			// The binder receives this same dialog instance so its countdown timer can act on the
 			// dialog it belongs to.
-			C = RewardDialogBinder(
+			bindingCallback = RewardDialogBinder(
 				fragment,
 				closeClickListener,
 				confirmClickListener,

@@ -40,7 +40,7 @@ class TypeOneConfirmListener(
 				// Selections are joined in checkbox order, so checking boxes 1 and 3 gives "text1,
 				// text3".
 				val temp = tempTypes.joinToString(", ")
-				mFragment.viewModel().typeOneSelection.value = temp
+				mFragment.getViewModel().typeOneSelection.value = temp
 			}
 			mDialog?.dismiss()
 		}

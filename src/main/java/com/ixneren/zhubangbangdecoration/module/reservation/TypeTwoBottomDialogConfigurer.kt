@@ -3,21 +3,18 @@ package com.ixneren.zhubangbangdecoration.module.reservation
 import com.ixneren.zhubangbangdecoration.R
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import kotlin.reflect.KProperty
+import com.ixneren.zhubangbangdecoration.databinding.DialogTypeTwoBinding
 
 class TypeTwoBottomDialogConfigurer(private val fragment: ReservationFragment) :
-	(CommonBottomDialog) -> Unit {
-	override fun invoke(it: CommonBottomDialog) {
+	(CommonBottomDialog<DialogTypeTwoBinding>) -> Unit {
+	override fun invoke(it: CommonBottomDialog<DialogTypeTwoBinding>) {
 		it.apply {
-			// The layout resource is set through a delegated property, which needs its KProperty
-			// passed explicitly.
-			val property: KProperty<*> = CommonBottomDialog.A[0]
-			z.setValue(this, property, R.layout.dialog_type_two)
-			p = false
-			q = false
+			layoutRes = R.layout.dialog_type_two
+			cancelAble = false
+			canceledOnTouchOutside = false
 			s = 0.8f
 			// The binder wires the close and confirm buttons once the layout is inflated.
-			y = TypeTwoDialogBinder(fragment)
+			bindingCallback = TypeTwoDialogBinder(fragment)
 		}
 	}
 }

@@ -40,7 +40,7 @@ class TypeTwoConfirmListener(
 				// Selections are joined in checkbox order, so checking boxes 2 and 5 gives "text2,
 				// text5".
 				val temp = tempTypes.joinToString(", ")
-				mFragment.viewModel().typeTwoSelection.value = temp
+				mFragment.getViewModel().typeTwoSelection.value = temp
 			}
 			mDialog?.dismiss()
 		}

@@ -14,11 +14,11 @@ import com.ixneren.zhubangbangdecoration.databinding.FragmentVipBuyBinding
 import com.ixneren.zhubangbangdecoration.module.main.MainActivity
 import com.rainy.dialog.bindDialog
 import display.DensityUtil
-import display.ImmersiveBarUtil
-import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import tools.toast
+import util.ImmersiveBarUtil
+import util.ToastUtils
 import java.text.DecimalFormat
 
 /**
@@ -43,14 +43,14 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
                 currentActivity.setResult(Activity.RESULT_CANCELED)
                 currentActivity.finish()
             } else {
-                Logger.log("IntentUtils activity is null or is finishing")
+                Logger.debug("IntentUtils activity is null or is finishing")
             }
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBarStyle(requireActivity())
+        ImmersiveBarUtil.setTransparentStatusBar(requireActivity())
+        ImmersiveBarUtil.setStatusBarTextColor(requireActivity())
         // The bars are set before the base setup so the layout is inflated under the immersive
         // style.
         super.onActivityCreated(savedInstanceState)
@@ -82,7 +82,7 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
             }
         } else {
             // Loading failed, so the page closes because there is nothing to buy.
-            toast("加载商品信息失败，请稍后再试")
+            ToastUtils.show("加载商品信息失败，请稍后再试")
             closePage()
         }
     }
