@@ -13,6 +13,7 @@ class LoginInActivity : AhzyLoginActivity<FragmentLoginBinding>() {
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
 
+        mViewBinding.lifecycleOwner=this
         mViewBinding.page=this
         mViewBinding.viewModel=vm
     }

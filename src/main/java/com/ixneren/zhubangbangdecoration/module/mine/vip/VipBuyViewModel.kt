@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tools.SpUtil
@@ -41,11 +42,14 @@ class VipBuyViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
         countDown.value = countDownTime
     }
 
+    private var countdownJob: Job? = null
+
     /**
-     * Every call starts another loop, so repeated back presses speed up the ticking.
+     * Starts the ticking once; a later back press leaves the running loop alone.
      */
     fun startVipCountdown() {
-        launch {
+        if (countdownJob?.isActive == true) return
+        countdownJob = launch {
             // tick the remaining time down once per second
             while ((countDown.value ?: 0L) > 0L) {
                 delay(1000L)

@@ -1,0 +1,137 @@
+package com.ixneren.zhubangbangdecoration
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.tabs.TabLayout
+import com.ixneren.zhubangbangdecoration.databinding.DialogRewardBinding
+import com.ixneren.zhubangbangdecoration.databinding.DialogTypeFourBinding
+import com.ixneren.zhubangbangdecoration.module.effect.EffectFragment
+import com.ixneren.zhubangbangdecoration.module.main.MainActivity
+import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
+import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class EffectTest : AppTestSupport() {
+
+    /** Opens the effect page from the home tab's entry; [adsSetUp] as after the agreement at a process start. */
+    private fun openEffect(adsSetUp: Boolean): EffectFragment {
+        storeAgreement()
+        if (adsSetUp) (app as MyApplication).initAdvertisingIfAgreed()
+        launch(SplashActivity::class.java)
+        tap((followStart() as MainActivity).window.decorView, "效果图")
+        return followFragment()
+    }
+
+    /** Taps the first picture, then ok in the phone dialog it opens. */
+    private fun reserve(effect: EffectFragment) {
+        effect.mViewBinding.recyclerView.row(0).performClick(); idle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+    }
+
+    /** Taps the clickable view holding [text] (or described so). */
+    private fun tap(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var view = found.first()
+        while (!view.isClickable) view = view.parent as View
+        view.performClick(); idle()
+    }
+
+    /** The bindings of the dialogs the page shows. */
+    private fun dialogs(effect: EffectFragment) =
+        effect.childFragmentManager.fragments.map { DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) }
+
+    private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun label(tab: TabLayout.Tab) =
+        (0 until tab.view.childCount).map { tab.view.getChildAt(it) }.filterIsInstance<TextView>().single()
+
+    @Test
+    fun aRoomTabShowsThatRoomsPicturesInBoldAndAllShows38() {
+        val effect = openEffect(adsSetUp = false)
+        val tabs = effect.mViewBinding.tabLayout
+        val grid = effect.mViewBinding.recyclerView
+        tabs.getTabAt(3)!!.view.performClick(); idle()
+        assertEquals(8, grid.adapter!!.itemCount)
+        println("DBG0 " + (0 until 6).map { val l = label(tabs.getTabAt(it)!!); "${l.text} ${l.typeface?.isBold} ${l.typeface?.style} ${l.paint.isFakeBoldText} ${l.textSize} ${tabs.getTabAt(it)!!.view.childCount}" } + " sel=" + tabs.selectedTabPosition)
+        val picture = (grid.row(0) as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(R.drawable.chu1, shadowOf(picture.drawable).createdFromResId)
+        val kitchen = label(tabs.getTabAt(3)!!)
+        val all = label(tabs.getTabAt(0)!!)
+        println("DBG " + (0 until 6).map { val l = label(tabs.getTabAt(it)!!); "${l.text} ${l.typeface?.isBold} ${l.typeface?.style} ${l.paint.isFakeBoldText} ${l.textSize} ${tabs.getTabAt(it)!!.view.childCount}" } + " sel=" + tabs.selectedTabPosition)
+        assertTrue(kitchen.typeface.isBold && !all.typeface.isBold)
+        assertTrue(kitchen.textSize > all.textSize)
+
+        tabs.getTabAt(0)!!.view.performClick(); idle()
+        assertEquals(38, grid.adapter!!.itemCount)
+        assertTrue(label(tabs.getTabAt(0)!!).typeface.isBold)
+    }
+
+    @Test
+    fun confirmingTheRewardDialogReportsTheReservationOnce() {
+        val effect = openEffect(adsSetUp = true)
+        reserve(effect)
+        val reward = ShadowDialog.getLatestDialog()
+        tap(reward.window!!.decorView, "开通VIP")
+        assertFalse(followFragment<VipBuyFragment>().requireArguments().getBoolean("from_guide", true))
+
+        reward.findViewById<View>(R.id.rewad_shiping).performClick(); idle()
+        assertFalse(reward.isShowing)
+        assertEquals("预约成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogs(effect).single() is DialogTypeFourBinding)
+        // The countdown stopped with the confirm: nothing is reported a second time.
+        pass(6)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(1, dialogs(effect).size)
+    }
+
+    @Test
+    fun theRewardCountdownRunsToTheReservation() {
+        val effect = openEffect(adsSetUp = true)
+        reserve(effect)
+        val button = (dialogs(effect).single() as DialogRewardBinding).rewadShiping
+        val labels = (5 downTo 1).map { button.text.toString().also { pass(1) } }
+        assertEquals((5 downTo 1).map { "免费预约 (${it}S)" }, labels)
+        pass(1)
+        assertEquals("预约成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogs(effect).single() is DialogTypeFourBinding)
+    }
+
+    @Test
+    fun withoutTheRewardSwitchTheSuccessDialogOpensAtOnce() {
+        val effect = openEffect(adsSetUp = false)
+        reserve(effect)
+        assertTrue(dialogs(effect).single() is DialogTypeFourBinding)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了")
+        assertTrue(dialogs(effect).isEmpty())
+    }
+
+    @Test
+    fun closingEachDialogJustClosesIt() {
+        val effect = openEffect(adsSetUp = true)
+        effect.mViewBinding.recyclerView.row(0).performClick(); idle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
+        assertTrue(dialogs(effect).isEmpty())
+
+        reserve(effect)
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "关闭")
+        pass(6)
+        assertTrue(dialogs(effect).isEmpty())
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+}
