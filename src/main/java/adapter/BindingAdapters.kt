@@ -17,15 +17,15 @@ object BindingAdapters {
      */
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
-        setVisibility(view, visible, View.GONE)
+        setVisibility(view, !visible, View.GONE)
     }
 
     /**
-     * VISIBLE when [visible], otherwise [hiddenState] (GONE or INVISIBLE).
+     * [hiddenState] (GONE or INVISIBLE) when [hidden], VISIBLE otherwise.
      */
     @JvmStatic
-    fun setVisibility(view: View, visible: Boolean, hiddenState: Int) {
-        view.visibility = if (visible) View.VISIBLE else hiddenState
+    fun setVisibility(view: View, hidden: Boolean, hiddenState: Int) {
+        view.visibility = if (hidden) hiddenState else View.VISIBLE
     }
 
     /**
@@ -33,6 +33,6 @@ object BindingAdapters {
      */
     @JvmStatic
     fun invisibleGone(view: View, value: Boolean) {
-        setVisibility(view, value, View.GONE)
+        setVisibility(view, !value, View.GONE)
     }
 }

@@ -29,8 +29,11 @@ abstract class BaseDialog : AppCompatDialogFragment() {
         widthPercent = percent
     }
 
+    /**
+     * Also from a countdown that ends while the page is in the background.
+     */
     fun show(fragment: Fragment) {
-        show(fragment.childFragmentManager, javaClass.simpleName)
+        fragment.childFragmentManager.beginTransaction().add(this, javaClass.simpleName).commitAllowingStateLoss()
     }
 
     override fun onStart() {

@@ -1,5 +1,6 @@
 package com.ixneren.zhubangbangdecoration
 
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,8 +59,9 @@ class EffectTest : AppTestSupport() {
 
     private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun label(tab: TabLayout.Tab) =
-        (0 until tab.view.childCount).map { tab.view.getChildAt(it) }.filterIsInstance<TextView>().single()
+    /** The shown title of [tab]. */
+    private fun label(tab: TabLayout.Tab) = (0 until tab.view.childCount).map { tab.view.getChildAt(it) }
+        .filterIsInstance<TextView>().single { it.visibility == View.VISIBLE }
 
     @Test
     fun aRoomTabShowsThatRoomsPicturesInBoldAndAllShows38() {
@@ -68,18 +70,18 @@ class EffectTest : AppTestSupport() {
         val grid = effect.mViewBinding.recyclerView
         tabs.getTabAt(3)!!.view.performClick(); idle()
         assertEquals(8, grid.adapter!!.itemCount)
-        println("DBG0 " + (0 until 6).map { val l = label(tabs.getTabAt(it)!!); "${l.text} ${l.typeface?.isBold} ${l.typeface?.style} ${l.paint.isFakeBoldText} ${l.textSize} ${tabs.getTabAt(it)!!.view.childCount}" } + " sel=" + tabs.selectedTabPosition)
         val picture = (grid.row(0) as ViewGroup).getChildAt(0) as ImageView
         assertEquals(R.drawable.chu1, shadowOf(picture.drawable).createdFromResId)
         val kitchen = label(tabs.getTabAt(3)!!)
         val all = label(tabs.getTabAt(0)!!)
-        println("DBG " + (0 until 6).map { val l = label(tabs.getTabAt(it)!!); "${l.text} ${l.typeface?.isBold} ${l.typeface?.style} ${l.paint.isFakeBoldText} ${l.textSize} ${tabs.getTabAt(it)!!.view.childCount}" } + " sel=" + tabs.selectedTabPosition)
-        assertTrue(kitchen.typeface.isBold && !all.typeface.isBold)
+        assertEquals(listOf("厨房", "全部"), listOf(kitchen.text.toString(), all.text.toString()))
+        // Robolectric's Typeface answers isBold wrongly; its style is right.
+        assertTrue(kitchen.typeface?.style == Typeface.BOLD && all.typeface?.style != Typeface.BOLD)
         assertTrue(kitchen.textSize > all.textSize)
 
         tabs.getTabAt(0)!!.view.performClick(); idle()
         assertEquals(38, grid.adapter!!.itemCount)
-        assertTrue(label(tabs.getTabAt(0)!!).typeface.isBold)
+        assertEquals(Typeface.BOLD, label(tabs.getTabAt(0)!!).typeface?.style)
     }
 
     @Test

@@ -351,11 +351,11 @@ open class FragmentVipBuyBindingImpl private constructor(
             this.goodItemTwo!!.setViewModel(viewModel)
             this.goodItemThree!!.setViewModel(viewModel)
         }
-        // Both channel rows are shown whenever the enable list or the view model changes: billing
-        // offers both channels.
+        // Both channel rows are always passed false whenever the enable list or the view model
+        // changes. Their visibility does not follow the list contents.
         if ((dirtyFlags and 0x32L) != 0L) {
-            BindingAdapters.setVisibility(this.mboundView4!!, true, 4)
-            BindingAdapters.setVisibility(this.mboundView6!!, true, 4)
+            BindingAdapters.setVisibility(this.mboundView4!!, false, 4)
+            BindingAdapters.setVisibility(this.mboundView6!!, false, 4)
         }
         // The two icons are updated together, so a channel change swaps the selected and
         // unselected images of both in the same pass.

@@ -2,7 +2,6 @@ package com.ixneren.zhubangbangdecoration.module.effect
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -114,10 +113,13 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
 
     // Function to update the visual style of a tab
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean,textSize: Float) {
-        // Assumes the label is the second child of the tab view; with another layout the casts
-        // yield null and styling is skipped silently.
-        val tabView = tab.view as? ViewGroup // Safely cast to ViewGroup
-        val tabText = tabView?.getChildAt(1) as? TextView // Safely cast to TextView
+        // The label is the tab's custom view, made on first use: TabLayout resets the size of its
+        // own label at every measure.
+        val tabText = tab.customView as? TextView ?: TextView(context).also {
+            it.id = android.R.id.text1 // TabLayout writes the tab's title into it
+            it.setTextColor(mViewBinding.tabLayout.tabTextColors)
+            tab.customView = it
+        }
         tabText?.setTypeface(null, if (isSelected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
         tabText?.textSize = textSize
     }

@@ -22,6 +22,7 @@ class DialogConfirmListener(
             0 -> {
                 primary as Ref.ObjectRef<*>
                 fragment as ReservationFragment
+                fragment.countDownTimer?.cancel()
                 (primary.element as CommonBindDialog<*>?)?.dismiss()
                 // The dialog is dismissed before the reward ad runs, so it does not remain on
                 // screen behind the ad.
