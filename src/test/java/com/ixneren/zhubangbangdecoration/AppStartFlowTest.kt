@@ -79,9 +79,7 @@ class AppStartFlowTest : AppTestSupport() {
 
     @Test
     fun postedChangeTabEventSelectsThatTab() {
-        storeAgreement()
-        launch(SplashActivity::class.java)
-        val main = followStart() as MainActivity
+        val main = openMain()
         val tabHost = main.findViewById<TabHost>(R.id.tabhost)
 
         EventBus.getDefault().post(ChangeTabEvent(2)); idle()

@@ -2,8 +2,6 @@ package com.ixneren.zhubangbangdecoration
 
 import android.widget.TabHost
 import androidx.recyclerview.widget.RecyclerView
-import com.ixneren.zhubangbangdecoration.module.main.MainActivity
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,9 +13,7 @@ class AppStartTest : AppTestSupport() {
 
     @Test
     fun openingTheAppLandsOnTheMainScreenWithThreeTabsAndTheHomeArticles() {
-        storeAgreement()
-        launch(SplashActivity::class.java)
-        val main = followStart() as MainActivity
+        val main = openMain()
         val tabHost = main.findViewById<TabHost>(R.id.tabhost)
         assertEquals(listOf("首页", "预约", "我的"), texts(tabHost.tabWidget))
         assertEquals("0", tabHost.currentTabTag)

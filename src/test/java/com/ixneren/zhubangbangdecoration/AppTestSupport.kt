@@ -13,11 +13,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ahzy.common.AdManager
+import com.ixneren.zhubangbangdecoration.module.main.MainActivity
+import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.After
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Shared steps of the app's Robolectric tests: every test gets a fresh MyApplication, and the
@@ -61,6 +64,32 @@ abstract class AppTestSupport {
     }
 
     fun <A : Activity> launch(cls: Class<A>): A = Robolectric.buildActivity(cls).setup().get().also { idle() }
+
+    /** Opens the app as a person who agreed on an earlier start: the launcher goes on to the main screen. */
+    fun openMain(): MainActivity {
+        storeAgreement()
+        launch(SplashActivity::class.java)
+        return followStart() as MainActivity
+    }
+
+    /** The ads set up as at a process start after the agreement was stored: the ad switches go on. */
+    fun setUpAds() {
+        storeAgreement()
+        (app as MyApplication).initAdvertisingIfAgreed()
+    }
+
+    /** Lets [seconds] pass on the main looper's clock (countdowns, ad timers). */
+    fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Taps the shown view labelled [label] (text or content description), or its clickable parent. */
+    fun View.tap(label: String) {
+        val found = ArrayList<View>()
+        findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        var view = found.first()
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
 
     /** Lays out [activity]'s window at a phone's size, so lists bind their rows. */
     fun layOut(activity: FragmentActivity) {

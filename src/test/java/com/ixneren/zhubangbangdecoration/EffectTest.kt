@@ -1,7 +1,6 @@
 package com.ixneren.zhubangbangdecoration
 
 import android.graphics.Typeface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,9 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ixneren.zhubangbangdecoration.databinding.DialogRewardBinding
 import com.ixneren.zhubangbangdecoration.databinding.DialogTypeFourBinding
 import com.ixneren.zhubangbangdecoration.module.effect.EffectFragment
-import com.ixneren.zhubangbangdecoration.module.main.MainActivity
 import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,40 +21,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EffectTest : AppTestSupport() {
 
     /** Opens the effect page from the home tab's entry; [adsSetUp] as after the agreement at a process start. */
     private fun openEffect(adsSetUp: Boolean): EffectFragment {
-        storeAgreement()
-        if (adsSetUp) (app as MyApplication).initAdvertisingIfAgreed()
-        launch(SplashActivity::class.java)
-        tap((followStart() as MainActivity).window.decorView, "效果图")
+        if (adsSetUp) setUpAds()
+        openMain().window.decorView.tap("效果图")
         return followFragment()
     }
 
     /** Taps the first picture, then ok in the phone dialog it opens. */
     private fun reserve(effect: EffectFragment) {
         effect.mViewBinding.recyclerView.row(0).performClick(); idle()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
-    }
-
-    /** Taps the clickable view holding [text] (or described so). */
-    private fun tap(root: View, text: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.first()
-        while (!view.isClickable) view = view.parent as View
-        view.performClick(); idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("确定")
     }
 
     /** The bindings of the dialogs the page shows. */
     private fun dialogs(effect: EffectFragment) =
         effect.childFragmentManager.fragments.map { DataBindingUtil.getBinding<ViewDataBinding>(it.requireView()) }
 
-    private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** The shown title of [tab]. */
     private fun label(tab: TabLayout.Tab) = (0 until tab.view.childCount).map { tab.view.getChildAt(it) }
@@ -89,7 +73,7 @@ class EffectTest : AppTestSupport() {
         val effect = openEffect(adsSetUp = true)
         reserve(effect)
         val reward = ShadowDialog.getLatestDialog()
-        tap(reward.window!!.decorView, "开通VIP")
+        reward.window!!.decorView.tap("开通VIP")
         assertFalse(followFragment<VipBuyFragment>().requireArguments().getBoolean("from_guide", true))
 
         reward.findViewById<View>(R.id.rewad_shiping).performClick(); idle()
@@ -119,7 +103,7 @@ class EffectTest : AppTestSupport() {
         val effect = openEffect(adsSetUp = false)
         reserve(effect)
         assertTrue(dialogs(effect).single() is DialogTypeFourBinding)
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("我知道了")
         assertTrue(dialogs(effect).isEmpty())
     }
 
@@ -127,11 +111,11 @@ class EffectTest : AppTestSupport() {
     fun closingEachDialogJustClosesIt() {
         val effect = openEffect(adsSetUp = true)
         effect.mViewBinding.recyclerView.row(0).performClick(); idle()
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "取消")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("取消")
         assertTrue(dialogs(effect).isEmpty())
 
         reserve(effect)
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "关闭")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("关闭")
         pass(6)
         assertTrue(dialogs(effect).isEmpty())
         assertEquals(0, ShadowToast.shownToastCount())

@@ -6,8 +6,6 @@ import com.ahzy.base.arch.FragmentHostActivity
 import com.ixneren.zhubangbangdecoration.module.detail.GameDetailFragment
 import com.ixneren.zhubangbangdecoration.module.home.HomeFragment
 import com.ixneren.zhubangbangdecoration.module.home.HomeMoreFragment
-import com.ixneren.zhubangbangdecoration.module.main.MainActivity
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import com.ixneren.zhubangbangdecoration.moudle.search.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +23,7 @@ import java.time.Duration
 class HomeTest : AppTestSupport() {
 
     private fun openHome(): HomeFragment {
-        storeAgreement()
-        launch(SplashActivity::class.java)
-        val main = followStart() as MainActivity
+        val main = openMain()
         return main.supportFragmentManager.findFragmentByTag("0") as HomeFragment
     }
 
@@ -112,13 +108,4 @@ class HomeTest : AppTestSupport() {
         assertTrue(done())
     }
 
-    /** Taps the shown view labelled [label] (text or content description), or its clickable parent. */
-    private fun View.tap(label: String) {
-        val found = ArrayList<View>()
-        findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.first()
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
 }

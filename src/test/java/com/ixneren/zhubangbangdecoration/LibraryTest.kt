@@ -1,14 +1,11 @@
 package com.ixneren.zhubangbangdecoration
 
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixneren.zhubangbangdecoration.module.detail.GameDetailFragment
 import com.ixneren.zhubangbangdecoration.module.game.GameLibraryFragment
-import com.ixneren.zhubangbangdecoration.module.main.MainActivity
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +16,7 @@ class LibraryTest : AppTestSupport() {
 
     /** Opens the main screen and taps the home entry captioned [caption]. */
     private fun openLibraryFromHome(caption: String): GameLibraryFragment {
-        storeAgreement()
-        launch(SplashActivity::class.java)
-        val main = followStart() as MainActivity
-        val found = ArrayList<View>().also { main.window.decorView.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
-        found.map { it.parent as View }.first { it.hasOnClickListeners() }.performClick()
+        openMain().window.decorView.tap(caption)
         return followFragment()
     }
 

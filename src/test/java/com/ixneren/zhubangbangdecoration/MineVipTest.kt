@@ -9,12 +9,10 @@ import android.widget.TabHost
 import android.widget.TextView
 import com.ahzy.common.data.bean.PayChannel
 import com.ixneren.zhubangbangdecoration.module.home.HomeFragment
-import com.ixneren.zhubangbangdecoration.module.main.MainActivity
 import com.ixneren.zhubangbangdecoration.module.mine.LoginInActivity
 import com.ixneren.zhubangbangdecoration.module.mine.MineFragment
 import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyFragment
 import com.ixneren.zhubangbangdecoration.module.process.ProcessFragment
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,12 +31,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest : AppTestSupport() {
-
-    private fun openMain(): MainActivity {
-        storeAgreement()
-        launch(SplashActivity::class.java)
-        return followStart() as MainActivity
-    }
 
     private fun openMine(): MineFragment {
         val main = openMain()
@@ -198,13 +190,4 @@ class MineVipTest : AppTestSupport() {
         assertIcon(alipay, iconOf(rows[1]))
     }
 
-    /** Taps the shown view labelled [label] (text or content description), or its clickable parent. */
-    private fun View.tap(label: String) {
-        val found = ArrayList<View>()
-        findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.first()
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
 }

@@ -1,6 +1,5 @@
 package com.ixneren.zhubangbangdecoration
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -8,27 +7,22 @@ import android.widget.TabHost
 import android.widget.TextView
 import com.ixneren.zhubangbangdecoration.module.main.MainActivity
 import com.ixneren.zhubangbangdecoration.module.reservation.ReservationFragment
-import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ReservationTest : AppTestSupport() {
 
     /** Opens MainActivity's second tab; [adsSetUp] as after the agreement at a process start. */
     private fun openReservation(adsSetUp: Boolean): ReservationFragment {
-        storeAgreement()
-        if (adsSetUp) (app as MyApplication).initAdvertisingIfAgreed()
-        launch(SplashActivity::class.java)
-        val main = followStart() as MainActivity
+        if (adsSetUp) setUpAds()
+        val main = openMain()
         main.findViewById<TabHost>(R.id.tabhost).currentTab = 1; idle()
         return main.supportFragmentManager.findFragmentByTag("1") as ReservationFragment
     }
@@ -61,7 +55,6 @@ class ReservationTest : AppTestSupport() {
         (found.single().parent as View).performClick(); idle()
     }
 
-    private fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     @Test
     fun theChoiceDialogsWriteTheCheckedBoxesInOrderAndKeepTheValueWhenNoneIsChecked() {
