@@ -16,6 +16,7 @@ import com.ahzy.common.AdManager
 import com.ixneren.zhubangbangdecoration.module.main.MainActivity
 import com.ixneren.zhubangbangdecoration.module.splash.SplashActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -89,6 +90,16 @@ abstract class AppTestSupport {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** ListAdapter diffs a new list off the main thread; waits until its result has landed. */
+    fun until(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(done())
     }
 
     /** Lays out [activity]'s window at a phone's size, so lists bind their rows. */

@@ -98,14 +98,5 @@ class HomeTest : AppTestSupport() {
         assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
     }
 
-    /** ListAdapter diffs a new list off the main thread; waits until its result has landed. */
-    private fun until(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
 }

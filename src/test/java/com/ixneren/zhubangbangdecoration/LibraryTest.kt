@@ -30,9 +30,6 @@ class LibraryTest : AppTestSupport() {
 
     private fun GameLibraryFragment.titlesBy(author: String) = getViewModel().details.filter { it.author == author }.map { it.title }
 
-    /** The article list diffs off the main thread; give it time, then run its result. */
-    private fun settle() = repeat(25) { Thread.sleep(20); idle() }
-
     @Test
     fun openingACategoryShowsItSelectedWithItsArticles() {
         val library = openLibraryFromHome("设计师阿木")
@@ -43,9 +40,9 @@ class LibraryTest : AppTestSupport() {
     @Test
     fun tappingAnotherCategoryMovesTheSelectionAndShowsOnlyItsArticles() {
         val library = openLibraryFromHome("设计师阿木")
-        library.mViewBinding.itemTitle.row(2).performClick(); settle()
+        library.mViewBinding.itemTitle.row(2).performClick()
+        until { library.mViewBinding.itemSource.titles() == library.titlesBy("建材老王") }
         assertEquals(listOf("建材老王"), library.mViewBinding.itemTitle.selectedNames())
-        assertEquals(library.titlesBy("建材老王"), library.mViewBinding.itemSource.titles())
     }
 
     @Test
