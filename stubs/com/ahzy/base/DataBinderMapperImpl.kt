@@ -1,4 +1,5 @@
 // Stand-in for com.ahzy.base's generated data-binding mapper: the library's layouts are not served, so it maps nothing.
+// The other libraries' mapper stand-ins extend it.
 package com.ahzy.base
 
 import android.view.View
@@ -6,7 +7,7 @@ import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-class DataBinderMapperImpl : DataBinderMapper() {
+open class DataBinderMapperImpl : DataBinderMapper() {
 
     override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
 

@@ -1,18 +1,4 @@
 // Stand-in for com.rainy.mvvm.databinding's generated data-binding mapper: the library's layouts are not served, so it maps nothing.
 package com.rainy.mvvm.databinding
 
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
-
-class DataBinderMapperImpl : DataBinderMapper() {
-
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?): Int = 0
-
-    override fun convertBrIdToString(localId: Int): String? = null
-}
+class DataBinderMapperImpl : com.ahzy.base.DataBinderMapperImpl()
