@@ -58,9 +58,9 @@ public class AndroidResources {
                 if (Files.isDirectory(dir.resolve("assets"))) {
                     assetDirs.add(dir.resolve("assets"));
                 }
-                Matcher m = PACKAGE.matcher(read(dir.resolve("AndroidManifest.xml")));
-                if (m.find() && Files.exists(dir.resolve("R.txt"))) {
-                    libraryRTxt.computeIfAbsent(m.group(1), k -> new ArrayList<>()).add(dir.resolve("R.txt"));
+                String library = packageOf(read(dir.resolve("AndroidManifest.xml")));
+                if (!library.isEmpty() && Files.exists(dir.resolve("R.txt"))) {
+                    libraryRTxt.computeIfAbsent(library, k -> new ArrayList<>()).add(dir.resolve("R.txt"));
                 }
             }
         }
