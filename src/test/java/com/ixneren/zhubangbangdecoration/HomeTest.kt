@@ -2,6 +2,7 @@ package com.ixneren.zhubangbangdecoration
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ixneren.zhubangbangdecoration.module.detail.GameDetailFragment
 import com.ixneren.zhubangbangdecoration.module.home.HomeFragment
@@ -96,6 +97,25 @@ class HomeTest : AppTestSupport() {
         // A countdown left running would ask the ad of a page without activity and throw.
         looper.idleFor(Duration.ofSeconds(11))
         assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
+    }
+
+    @Test
+    fun theAdCountdownsOfMoreAndDetailStopWhileTheirPageIsOnTheBackStack() {
+        val home = openHome()
+        val looper = shadowOf(Looper.getMainLooper())
+        for (open in listOf({ home.requireView().tap("更多") }, { home.mViewBinding.recyclerView.row(0).performClick() })) {
+            open()
+            val pages = (followStart() as FragmentHostActivity).supportFragmentManager
+            pages.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
+            pass(11)
+            assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
+            // Back on the page, one countdown runs again; leaving it for good ends that one.
+            pages.popBackStack()
+            idle()
+            assertTrue(looper.nextScheduledTaskTime > Duration.ZERO)
+            pages.beginTransaction().replace(android.R.id.content, Fragment()).commit()
+            pass(11)
+        }
     }
 
 

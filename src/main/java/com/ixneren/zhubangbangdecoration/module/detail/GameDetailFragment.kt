@@ -67,10 +67,11 @@ class GameDetailFragment : MYBaseFragment<FragmentGameDetailBinding, GameDetailV
 
 
 /**
- * Cancelling stops onFinish from showing another ad after the fragment is gone.
+ * Cancelling stops onFinish from showing another ad after the page's view is gone; a new view
+ * starts a new countdown.
  */
-override fun onDestroy() {
-    super.onDestroy()
+override fun onDestroyView() {
+    super.onDestroyView()
     timer?.cancel()
 }
 }

@@ -81,9 +81,9 @@ class HomeMoreFragment : MYBaseFragment<FragmentHomeMoreBinding, HomeViewModel>(
         return false
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Cancelling here stops the timer from firing onFinish after the fragment is gone.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cancelling here stops the timer from firing onFinish after the page's view is gone.
         adTimer?.cancel()
     }
 
