@@ -109,7 +109,7 @@ class HomeTest : AppTestSupport() {
             pages.beginTransaction().replace(android.R.id.content, Fragment()).addToBackStack(null).commit()
             pass(11)
             assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
-            // Back on the page, one countdown runs again; leaving it for good ends that one.
+            // Back on the page, its countdown runs again; leaving it for good ends it before the next page.
             pages.popBackStack()
             idle()
             assertTrue(looper.nextScheduledTaskTime > Duration.ZERO)
