@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.zhubangbangdecoration.BR
 import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.data.bean.EffectBean
 import com.ixneren.zhubangbangdecoration.databinding.FragmentEffectBinding
@@ -54,7 +55,7 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
         getViewModel().listener = this
         mViewBinding.recyclerView.apply {
             val listAdapter = object : CommonAdapter<EffectBean>(
-                28,
+                BR.viewModel,
                 0,
                 476,
                 ListHelper.getSimpleItemCallback<EffectBean>(),

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.util.AdSwitchUtil
+import com.ixneren.zhubangbangdecoration.BR
 import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.data.bean.DetailBean
 import com.ixneren.zhubangbangdecoration.data.bean.GameTitleBean
@@ -75,7 +76,7 @@ class GameLibraryFragment :
         mViewBinding.itemTitle.adapter =
             object :
                 CommonAdapter<GameTitleBean>(
-                    28, 0, 476,
+                    BR.viewModel, 0, 476,
                     ListHelper.getSimpleItemCallback(),
                     TitleClickListener(this@GameLibraryFragment),
                     null
@@ -89,7 +90,7 @@ class GameLibraryFragment :
         mViewBinding.itemSource.adapter =
             object :
                 CommonAdapter<DetailBean>(
-                    28, 0, 476,
+                    BR.viewModel, 0, 476,
                     ListHelper.getSimpleItemCallback(),
                     DetailClickListener(this@GameLibraryFragment),
                     null
