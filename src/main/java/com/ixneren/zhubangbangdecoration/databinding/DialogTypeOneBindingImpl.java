@@ -25,11 +25,11 @@ public class DialogTypeOneBindingImpl extends DialogTypeOneBinding {
         // Each entry maps a key to a slot of the bindings array that the private constructor
         // reads. Slots 2 to 6 are the check boxes and 7 is ok. Slots 0 and 1 have no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362216, 2);
-        sViewsWithIds.put(2131362217, 3);
-        sViewsWithIds.put(2131362218, 4);
-        sViewsWithIds.put(2131362219, 5);
-        sViewsWithIds.put(2131362220, 6);
+        sViewsWithIds.put(R.id.checkBox1, 2);
+        sViewsWithIds.put(R.id.checkBox2, 3);
+        sViewsWithIds.put(R.id.checkBox3, 4);
+        sViewsWithIds.put(R.id.checkBox4, 5);
+        sViewsWithIds.put(R.id.checkBox5, 6);
         sViewsWithIds.put(R.id.ok, 7);
     }
     // views

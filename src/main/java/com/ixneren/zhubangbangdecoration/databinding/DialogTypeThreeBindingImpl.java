@@ -25,7 +25,7 @@ public class DialogTypeThreeBindingImpl extends DialogTypeThreeBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps keys to slots of the bindings array: 3 is the phone input and 4 is ok. Slots 0 to 2
         // have no entry.
-        sViewsWithIds.put(2131362436, 3);
+        sViewsWithIds.put(R.id.input_phone, 3);
         sViewsWithIds.put(R.id.ok, 4);
     }
     // views

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.effect.EffectFragment;
 import com.ixneren.zhubangbangdecoration.module.effect.EffectViewModel;
 
@@ -78,14 +79,14 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must pass this same layout id. A mismatch would yield a binding
     // whose view fields do not match the inflated hierarchy.
-    return ViewDataBinding.<FragmentEffectBinding>inflateInternal(inflater, 2131559116, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEffectBinding>inflateInternal(inflater, R.layout.fragment_effect, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentEffectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEffectBinding>inflateInternal(inflater, 2131559116, null, false, component);
+    return ViewDataBinding.<FragmentEffectBinding>inflateInternal(inflater, R.layout.fragment_effect, null, false, component);
   }
 
   public static FragmentEffectBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentEffectBinding extends ViewDataBinding {
   public static FragmentEffectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the layout with this id. Binding any
     // other view fails in the base class.
-    return (FragmentEffectBinding)bind(component, view, 2131559116);
+    return (FragmentEffectBinding)bind(component, view, R.layout.fragment_effect);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.detail.GameDetailFragment;
 import com.ixneren.zhubangbangdecoration.module.detail.GameDetailViewModel;
 
@@ -80,14 +81,14 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload funnels to this layout id. Keep the id identical across inflate and bind, or
     // the bound fields point at missing views.
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131559118, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, 2131559118, null, false, component);
+    return ViewDataBinding.<FragmentGameDetailBinding>inflateInternal(inflater, R.layout.fragment_game_detail, null, false, component);
   }
 
   public static FragmentGameDetailBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class FragmentGameDetailBinding extends ViewDataBinding {
   public static FragmentGameDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout. A view from another layout makes this cast or the
     // lookup fail.
-    return (FragmentGameDetailBinding)bind(component, view, 2131559118);
+    return (FragmentGameDetailBinding)bind(component, view, R.layout.fragment_game_detail);
   }
 }

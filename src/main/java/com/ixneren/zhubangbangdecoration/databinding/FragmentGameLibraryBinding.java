@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.game.GamLibraryViewModel;
 import com.ixneren.zhubangbangdecoration.module.game.GameLibraryFragment;
 
@@ -84,14 +85,14 @@ public abstract class FragmentGameLibraryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all four factory methods below and above. Change it in every
     // place or in none.
-    return ViewDataBinding.<FragmentGameLibraryBinding>inflateInternal(inflater, 2131559119, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGameLibraryBinding>inflateInternal(inflater, R.layout.fragment_game_library, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentGameLibraryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameLibraryBinding>inflateInternal(inflater, 2131559119, null, false, component);
+    return ViewDataBinding.<FragmentGameLibraryBinding>inflateInternal(inflater, R.layout.fragment_game_library, null, false, component);
   }
 
   public static FragmentGameLibraryBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentGameLibraryBinding extends ViewDataBinding {
   public static FragmentGameLibraryBinding bind(@NonNull View view, @Nullable Object component) {
     // This succeeds only for a view inflated from the same layout id. Otherwise the cast or
     // binding fails.
-    return (FragmentGameLibraryBinding)bind(component, view, 2131559119);
+    return (FragmentGameLibraryBinding)bind(component, view, R.layout.fragment_game_library);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.guide.GuideInFragment;
 import com.ixneren.zhubangbangdecoration.module.guide.GuideInViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -79,14 +80,14 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id the same in every inflate and bind call of this class.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131559120, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131559120, null, false, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
   }
 
   public static FragmentGuideInBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, or the cast to this binding type fails.
-    return (FragmentGuideInBinding)bind(component, view, 2131559120);
+    return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
   }
 }

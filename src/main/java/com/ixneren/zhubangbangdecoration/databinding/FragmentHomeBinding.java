@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.home.HomeFragment;
 import com.ixneren.zhubangbangdecoration.module.home.HomeViewModel;
 
@@ -77,14 +78,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by the other inflate and bind methods of this class.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131559121, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131559121, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a root inflated from this layout.
-    return (FragmentHomeBinding)bind(component, view, 2131559121);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

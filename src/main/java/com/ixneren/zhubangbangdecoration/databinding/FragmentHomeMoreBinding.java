@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.home.HomeMoreFragment;
 import com.ixneren.zhubangbangdecoration.module.home.HomeViewModel;
 
@@ -78,14 +79,14 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
   public static FragmentHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Use this same layout id in every factory method of this class.
-    return ViewDataBinding.<FragmentHomeMoreBinding>inflateInternal(inflater, 2131559122, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeMoreBinding>inflateInternal(inflater, R.layout.fragment_home_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHomeMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeMoreBinding>inflateInternal(inflater, 2131559122, null, false, component);
+    return ViewDataBinding.<FragmentHomeMoreBinding>inflateInternal(inflater, R.layout.fragment_home_more, null, false, component);
   }
 
   public static FragmentHomeMoreBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout fails at this cast.
-    return (FragmentHomeMoreBinding)bind(component, view, 2131559122);
+    return (FragmentHomeMoreBinding)bind(component, view, R.layout.fragment_home_more);
   }
 }

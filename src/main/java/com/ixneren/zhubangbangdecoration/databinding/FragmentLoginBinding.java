@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.common.module.wechatlogin.WeChatLoginViewModel;
+import com.ixneren.zhubangbangdecoration.R;
 import com.ixneren.zhubangbangdecoration.module.mine.LoginInActivity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -94,14 +95,14 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths of this class must use this one layout id.
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, 2131559123, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, 2131559123, null, false, component);
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
   public static FragmentLoginBinding bind(@NonNull View view) {
@@ -111,6 +112,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view inflated from this layout can be cast to this binding.
-    return (FragmentLoginBinding)bind(component, view, 2131559123);
+    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
   }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.ahzy.common.util.CommonUtils
 import com.google.android.material.tabs.TabLayout
+import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.module.reservation.DialogCancelListener
 import com.ixneren.zhubangbangdecoration.module.reservation.DialogConfirmListener
 import com.ixneren.zhubangbangdecoration.module.reservation.ReservationFragment
@@ -455,10 +456,10 @@ open class FragmentReservationBindingImpl : FragmentReservationBinding, ClickCal
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363431, 15)
-            sViewsWithIds.put(2131363335, 16)
-            sViewsWithIds.put(2131363324, 17)
-            sViewsWithIds.put(2131363325, 18)
+            sViewsWithIds.put(R.id.tab_layout, 15)
+            sViewsWithIds.put(R.id.rg, 16)
+            sViewsWithIds.put(R.id.radio_owner, 17)
+            sViewsWithIds.put(R.id.radio_friend, 18)
         }
     }
 

@@ -266,8 +266,8 @@ open class FragmentVipBuyBindingImpl private constructor(
                 val isWePay = viewModelPayChannel == PayChannel.WEPAY
                 dirtyFlags = dirtyFlags or if (isAliPay) 0x8000L else 0x4000L
                 dirtyFlags = dirtyFlags or if (isWePay) 0x200L else 0x100L
-                drawableAliPay = AppCompatResources.getDrawable(this.mboundView7!!.context, if (isAliPay) 2131231837 else 2131231836)
-                drawableGetContextMboundVie = AppCompatResources.getDrawable(this.mboundView5!!.context, if (isWePay) 2131231840 else 2131231839)
+                drawableAliPay = AppCompatResources.getDrawable(this.mboundView7!!.context, if (isAliPay) R.drawable.pay_alipay_on else R.drawable.pay_alipay_in)
+                drawableGetContextMboundVie = AppCompatResources.getDrawable(this.mboundView5!!.context, if (isWePay) R.drawable.pay_wechat_on else R.drawable.pay_wechat_in)
             }
         }
 

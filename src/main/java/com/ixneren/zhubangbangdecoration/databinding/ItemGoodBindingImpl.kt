@@ -12,6 +12,7 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ixneren.zhubangbangdecoration.BR
+import com.ixneren.zhubangbangdecoration.R
 import com.ixneren.zhubangbangdecoration.module.mine.vip.VipBuyViewModel
 
 /**
@@ -92,7 +93,7 @@ class ItemGoodBindingImpl private constructor(
                 }
             }
             // Selected and unselected items get different backgrounds.
-            backgroundDrawableId = if (goodInfoWrapGetSelectValueGetValue) 2131232077 else 2131232076
+            backgroundDrawableId = if (goodInfoWrapGetSelectValueGetValue) R.drawable.vip_item_on else R.drawable.vip_item
 
         }
         if (dirtyFlags and 0x15L != 0L) {
