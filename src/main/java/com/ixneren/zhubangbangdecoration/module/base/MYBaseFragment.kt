@@ -33,11 +33,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         val successAction = BooleanActionWrapper(action)
 
         if (AdSwitchUtil.isEnabled("reward_ad")) {
-            NoopUnitActionTwo.invoke()
+            NoopBeforeRewardAdAction.invoke()
             // Shared flag that the reward callback records into.
             val rewarded = Ref.BooleanRef()
-            val timeoutAction = RewardTimeoutAction(NoopUnitActionFour, successAction)
-            val rewardAction = RewardResultAction(NoopUnitActionThree, rewarded, successAction)
+            val timeoutAction = RewardTimeoutAction(NoopRewardTimeoutAction, successAction)
+            val rewardAction = RewardResultAction(NoopRewardCloseAction, rewarded, successAction)
             RewardAdHelper2.autoShow(
                 activity, "YOUR_PLACEMENT_ID", rewardAction, timeoutCallback = timeoutAction
             )
@@ -67,7 +67,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         val activity = requireActivity()//activity.获得当前activity
         val actionWrapper = FragmentActionWrapper(action)//lambda转成对象
         TopOnAdHelper.runActionWithAd(
-            activity, actionSwitcher, NoopFragmentActionOne, NoopFragmentActionTwo,
+            activity, actionSwitcher, NoopAdShownAction, NoopAdFailedAction,
             actionWrapper
         )
     }

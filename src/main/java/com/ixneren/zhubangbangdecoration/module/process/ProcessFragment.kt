@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ixneren.zhubangbangdecoration.databinding.FragmentProcessBinding
 import com.ixneren.zhubangbangdecoration.module.base.MYBaseFragment
-import com.ixneren.zhubangbangdecoration.module.base.NoopUnitActionOne
+import com.ixneren.zhubangbangdecoration.module.base.NoopAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ImmersiveBarUtil
 
@@ -28,7 +28,7 @@ class ProcessFragment : MYBaseFragment<FragmentProcessBinding, BaseViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // Runs the "detail_ab" reward with an action that does nothing on completion.
-        runWithAd("detail_ab", NoopUnitActionOne)
+        runWithAd("detail_ab", NoopAction)
 
     }
 

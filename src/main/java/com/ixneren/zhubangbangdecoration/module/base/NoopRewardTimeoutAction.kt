@@ -3,7 +3,7 @@ package com.ixneren.zhubangbangdecoration.module.base
 /**
  * Empty callback passed to the timeout action.
  */
-object NoopUnitActionFour : () -> Unit {
+object NoopRewardTimeoutAction : () -> Unit {
 
     override fun invoke() {
 

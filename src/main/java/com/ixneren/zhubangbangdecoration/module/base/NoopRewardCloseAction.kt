@@ -3,7 +3,7 @@ package com.ixneren.zhubangbangdecoration.module.base
 /**
  * Empty callback passed to the reward result action.
  */
-object NoopUnitActionThree : () -> Unit {
+object NoopRewardCloseAction : () -> Unit {
 
     override fun invoke() {
 

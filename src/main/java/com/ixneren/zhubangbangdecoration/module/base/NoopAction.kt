@@ -3,7 +3,7 @@ package com.ixneren.zhubangbangdecoration.module.base
 /**
  *@function 各种无操作
  */
-object NoopUnitActionOne : () -> Unit {
+object NoopAction : () -> Unit {
 
     override fun invoke() {
 

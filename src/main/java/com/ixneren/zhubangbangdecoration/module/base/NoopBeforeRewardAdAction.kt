@@ -1,9 +1,9 @@
 package com.ixneren.zhubangbangdecoration.module.base
 
 /**
- * Empty callback passed where a no-op is needed.
+ * Empty action run before the reward ad is shown.
  */
-object NoopFragmentActionOne : () -> Unit {
+object NoopBeforeRewardAdAction : () -> Unit {
 
     override fun invoke() {
 

@@ -1,10 +1,9 @@
 package com.ixneren.zhubangbangdecoration.module.base
 
 /**
- * Empty action run before the reward ad is shown.
+ * Empty ad-failed callback that runWithAd passes.
  */
-object NoopUnitActionTwo : () -> Unit {
-
+object NoopAdFailedAction : () -> Unit {
     override fun invoke() {
 
     }

@@ -1,9 +1,10 @@
 package com.ixneren.zhubangbangdecoration.module.base
 
 /**
- * Empty callback passed where a no-op is needed.
+ * Empty ad-shown callback that runWithAd passes.
  */
-object NoopFragmentActionTwo : () -> Unit {
+object NoopAdShownAction : () -> Unit {
+
     override fun invoke() {
 
     }
