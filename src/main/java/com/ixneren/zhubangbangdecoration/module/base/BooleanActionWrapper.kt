@@ -8,9 +8,9 @@ class BooleanActionWrapper(
 ) : (Boolean) -> Unit {
 
     /**
-     * p0 is ignored. The action runs for both true and false.
+     * rewarded is ignored. The action runs for both true and false.
      */
-    override fun invoke(p0: Boolean) {
+    override fun invoke(rewarded: Boolean) {
         action.invoke()
     }
 }

@@ -14,16 +14,16 @@ class RewardDialogInit(
     private val confirmClickListener: RewardConfirmListener,
     private val confirmPayClickListener: EffectClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogRewardBinding>) {
-        p1.layoutRes = R.layout.dialog_reward
-        p1.x = 0f
-        p1.n(0.8f)
-        p1.fullScreenWidth(0.6f)
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutRes = R.layout.dialog_reward
+        dialog.x = 0f
+        dialog.n(0.8f)
+        dialog.fullScreenWidth(0.6f)
         // The timer is kept on the fragment so it can be cancelled elsewhere, and starts only once
         // the layout is bound.
-        p1.bindingCallback = { rewardBinding, rewardDialog ->
+        dialog.bindingCallback = { rewardBinding, rewardDialog ->
             //开启计时
-            fragment.timer = RewardCountDownTimer(rewardBinding, rewardDialog, fragment, p1).apply { start() }
+            fragment.timer = RewardCountDownTimer(rewardBinding, rewardDialog, fragment, dialog).apply { start() }
 
             rewardBinding.onClickClose = closeClickListener
             rewardBinding.onClickConfirm = confirmClickListener

@@ -8,13 +8,13 @@ class TypeThreeBottomDialogInit(
     private val fragment: EffectFragment
 ) : (CommonBottomDialog<DialogTypeThreeBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBottomDialog<DialogTypeThreeBinding>) {
-        p1.layoutRes = R.layout.dialog_type_three
+    override fun invoke(dialog: CommonBottomDialog<DialogTypeThreeBinding>) {
+        dialog.layoutRes = R.layout.dialog_type_three
         // Both flags are false, likely keeping the sheet from closing by outside touch or back
         // press.
-        p1.cancelAble = false
-        p1.canceledOnTouchOutside = false
-        p1.s = 0.8f
-        p1.bindingCallback = TypeThreeDialogBinder(fragment)
+        dialog.cancelAble = false
+        dialog.canceledOnTouchOutside = false
+        dialog.s = 0.8f
+        dialog.bindingCallback = TypeThreeDialogBinder(fragment)
     }
 }

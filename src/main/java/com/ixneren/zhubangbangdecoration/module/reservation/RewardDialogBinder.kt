@@ -17,10 +17,10 @@ class RewardDialogBinder(
 	private val confirmPayClickListener: View.OnClickListener,
 	private val bindDialog: CommonBindDialog<DialogRewardBinding>
 ) : (DialogRewardBinding, Dialog?) -> Unit {
-	override fun invoke(binding: DialogRewardBinding, it: Dialog?) {
+	override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
 		// The timer is started before the click handlers are bound, and the returned timer is
 		// stored on the fragment so the fragment keeps a handle on the running countdown.
-		fragment.countDownTimer = RewardCountdownTimer(binding, it, fragment, bindDialog).start()
+		fragment.countDownTimer = RewardCountdownTimer(binding, dialog, fragment, bindDialog).start()
 		binding.apply {
 			onClickClose = closeClickListener
 			onClickConfirm = confirmClickListener

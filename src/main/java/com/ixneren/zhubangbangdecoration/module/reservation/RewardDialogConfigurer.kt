@@ -15,8 +15,8 @@ class RewardDialogConfigurer(
 	private val confirmClickListener: DialogConfirmListener,
 	private val confirmPayClickListener: ReservationCancelListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
-	override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
-		it.apply {
+	override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+		dialog.apply {
 			layoutRes = R.layout.dialog_reward
 			x = 0f
 			n(0.8f)
@@ -28,7 +28,7 @@ class RewardDialogConfigurer(
 				closeClickListener,
 				confirmClickListener,
 				confirmPayClickListener,
-				it
+				this
 			)
 		}
 	}

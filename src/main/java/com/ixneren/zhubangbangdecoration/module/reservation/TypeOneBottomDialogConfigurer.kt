@@ -7,8 +7,8 @@ import com.ixneren.zhubangbangdecoration.databinding.DialogTypeOneBinding
 
 class TypeOneBottomDialogConfigurer(private val fragment: ReservationFragment) :
 	(CommonBottomDialog<DialogTypeOneBinding>) -> Unit {
-	override fun invoke(it: CommonBottomDialog<DialogTypeOneBinding>) {
-		it.apply {
+	override fun invoke(dialog: CommonBottomDialog<DialogTypeOneBinding>) {
+		dialog.apply {
 			layoutRes = R.layout.dialog_type_one
 			cancelAble = false
 			canceledOnTouchOutside = false

@@ -14,7 +14,7 @@ class TypeOneConfirmListener(
 	private val fragment: ReservationFragment,
 	private val dialog: Dialog?
 ) : View.OnClickListener {
-	override fun onClick(it: View?) {
+	override fun onClick(v: View?) {
 		binding.apply {
 			val mFragment = fragment
 			val mDialog = dialog

@@ -7,8 +7,8 @@ import com.ixneren.zhubangbangdecoration.databinding.DialogTypeTwoBinding
 
 class TypeTwoBottomDialogConfigurer(private val fragment: ReservationFragment) :
 	(CommonBottomDialog<DialogTypeTwoBinding>) -> Unit {
-	override fun invoke(it: CommonBottomDialog<DialogTypeTwoBinding>) {
-		it.apply {
+	override fun invoke(dialog: CommonBottomDialog<DialogTypeTwoBinding>) {
+		dialog.apply {
 			layoutRes = R.layout.dialog_type_two
 			cancelAble = false
 			canceledOnTouchOutside = false
