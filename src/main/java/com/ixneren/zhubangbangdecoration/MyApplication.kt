@@ -24,7 +24,7 @@ class MyApplication : AhzyBaseApplication() {
         // 这里可以使用你的服务器IP地址
         ApiEndpoint.protocol = "https"
         ApiEndpoint.host = "app-api.example"
-        ApiEndpoint.port = "443".toInt()
+        ApiEndpoint.port = 443
 
         // Endpoint fields are set before the base call so anything it loads reads https, this host
         // and port 443.

@@ -54,7 +54,7 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
         // would hit a null adapter in onDataChanged.
         getViewModel().listener = this
         mViewBinding.recyclerView.apply {
-            val listAdapter = object : CommonAdapter<EffectBean>(
+            adapter = object : CommonAdapter<EffectBean>(
                 BR.viewModel,
                 0,
                 476,
@@ -64,7 +64,6 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
             ) {
                 override fun getLayoutId() = R.layout.item_effect
             }
-            adapter = listAdapter
         }
         // Position 0 means no filter, so the first load shows all 38 items.
         effectViewModel.filterByType(DEFAULT_POSITION)
@@ -121,8 +120,8 @@ class EffectFragment : MYBaseFragment<FragmentEffectBinding, EffectViewModel>(),
             it.setTextColor(mViewBinding.tabLayout.tabTextColors)
             tab.customView = it
         }
-        tabText?.setTypeface(null, if (isSelected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
-        tabText?.textSize = textSize
+        tabText.setTypeface(null, if (isSelected) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+        tabText.textSize = textSize
     }
 
 }

@@ -63,8 +63,7 @@ class EffectViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun filterByType(filterType: Int) {
         filteredBeans.clear()
-        val source = allBeans
-        val filtered = source.filter {
+        val filtered = allBeans.filter {
             if (filterType == 0) {
                 true
             } else {

@@ -14,9 +14,9 @@ class TitleClickListener(val fragment: GameLibraryFragment) : OnItemClickListene
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as GameTitleBean
         fragment.runWithAd("home_ad", HomeAdAction)
-        fragment.getViewModel().tempDetails.forEachIndexed { index0, bean ->
-            bean.select.set(index0 == position)
-            if (index0 == position) {
+        fragment.getViewModel().tempDetails.forEachIndexed { index, bean ->
+            bean.select.set(index == position)
+            if (index == position) {
                 fragment.getViewModel().typeLive.value = item.rid
                 fragment.getViewModel().authorFilter.set(item.name)
                 Logger.debug("itemone" + bean.rid)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * The meaning of primary and secondary depends on kind. With 0 they are the fragment and a dialog
  * holder; otherwise they are SweetDialog.a_2 and SweetDialog.
  */
-class DialogCancelListener constructor(
+class DialogCancelListener(
     private val kind: Int,
     fragment: ReservationFragment,
     ref: Ref.ObjectRef<*>

@@ -75,7 +75,6 @@ class ReservationFragment :
         viewModel.apply {
             nameInput.value = ""
             phoneInput.value = ""
-            nameInput.value = ""
             codeInput.value = ""
             dateInput.value = ""
             timeInput.value = ""

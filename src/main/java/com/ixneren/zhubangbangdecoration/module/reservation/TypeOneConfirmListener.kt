@@ -16,33 +16,30 @@ class TypeOneConfirmListener(
 ) : View.OnClickListener {
 	override fun onClick(v: View?) {
 		binding.apply {
-			val mFragment = fragment
-			val mDialog = dialog
-			val tempTypes = mutableListOf<String>()
+			val checkedTypes = mutableListOf<String>()
 			if (checkBox1.isChecked) {
-				tempTypes.add(checkBox1.text.toString())
+				checkedTypes.add(checkBox1.text.toString())
 			}
 			if (checkBox2.isChecked) {
-				tempTypes.add(checkBox2.text.toString())
+				checkedTypes.add(checkBox2.text.toString())
 			}
 			if (checkBox3.isChecked) {
-				tempTypes.add(checkBox3.text.toString())
+				checkedTypes.add(checkBox3.text.toString())
 			}
 			if (checkBox4.isChecked) {
-				tempTypes.add(checkBox4.text.toString())
+				checkedTypes.add(checkBox4.text.toString())
 			}
 			if (checkBox5.isChecked) {
-				tempTypes.add(checkBox5.text.toString())
+				checkedTypes.add(checkBox5.text.toString())
 			}
 			// With no box checked the earlier selection is kept as it was, but the dialog still
 			// closes.
-			if (tempTypes.isNotEmpty()) {
+			if (checkedTypes.isNotEmpty()) {
 				// Selections are joined in checkbox order, so checking boxes 1 and 3 gives "text1,
 				// text3".
-				val temp = tempTypes.joinToString(", ")
-				mFragment.getViewModel().typeOneSelection.value = temp
+				fragment.getViewModel().typeOneSelection.value = checkedTypes.joinToString(", ")
 			}
-			mDialog?.dismiss()
+			dialog?.dismiss()
 		}
 	}
 }

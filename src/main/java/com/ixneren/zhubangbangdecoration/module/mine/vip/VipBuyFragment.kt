@@ -78,7 +78,7 @@ class VipBuyFragment : AhzyVipFragment<FragmentVipBuyBinding, VipBuyViewModel>()
                     it.goodInfo.reducedSwitch == true
                 }?.goodInfo
 
-                goodList.value = viewModel.goodInfoWrapList
+                goodList.value = goodInfoWrapList
             }
         } else {
             // Loading failed, so the page closes because there is nothing to buy.
