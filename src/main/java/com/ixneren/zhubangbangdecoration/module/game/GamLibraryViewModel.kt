@@ -19,17 +19,17 @@ class GamLibraryViewModel(app: Application, bundle: Bundle?) : HomeViewModel(app
      */
     interface Callback {
         fun onListChanged()
-        fun onLoadFailed()
+        fun onTitlesLoaded()
     }
 
     private var callback: Callback? = null
     val type = bundle?.getInt("type") ?: 0
     val typeLive = MutableLiveData<Int>()
     val authorFilter = ObservableField<String>()
-    val tempDetails = details.mapNotNull { it.author }.distinct().mapIndexed { index, name -> GameTitleBean(name, index) }
+    val titles = details.mapNotNull { it.author }.distinct().mapIndexed { index, name -> GameTitleBean(name, index) }
     var filteredDetails = listOf<DetailBean>()
 
-    fun setViewModelAction(cb: Callback) {
+    fun setCallback(cb: Callback) {
         callback = cb
     }
 
@@ -37,10 +37,10 @@ class GamLibraryViewModel(app: Application, bundle: Bundle?) : HomeViewModel(app
      * Selects the category whose rid is [type] and hands the categories to the page.
      */
     fun initData(type: Int) {
-        tempDetails.forEach { it.select.set(it.rid == type) }
+        titles.forEach { it.select.set(it.rid == type) }
         typeLive.value = type
-        authorFilter.set(tempDetails.firstOrNull { it.rid == type }?.name)
-        callback?.onLoadFailed()
+        authorFilter.set(titles.firstOrNull { it.rid == type }?.name)
+        callback?.onTitlesLoaded()
     }
 
     /**

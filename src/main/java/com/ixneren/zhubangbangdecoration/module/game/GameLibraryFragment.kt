@@ -19,7 +19,7 @@ import util.ImmersiveBarUtil
 
 /**
  * Screen listing titles on one side and their details on the other, and this fragment is also the
- * view model's callback target, so list updates arrive through onListChanged and onLoadFailed.
+ * view model's callback target, so list updates arrive through onListChanged and onTitlesLoaded.
  */
 class GameLibraryFragment :
     MYBaseFragment<FragmentGameLibraryBinding, GamLibraryViewModel>(),
@@ -51,12 +51,12 @@ class GameLibraryFragment :
     }
 
     /**
-     * Despite the name, this fills the title list, here from tempDetails.
+     * Fills the title list with the categories.
      */
-    override fun onLoadFailed() {
+    override fun onTitlesLoaded() {
         //分类的列表
         (mViewBinding.itemTitle.adapter as CommonAdapter<GameTitleBean>)
-            .submitList(getViewModel().tempDetails)
+            .submitList(getViewModel().titles)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class GameLibraryFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = getViewModel()
         // Registered before any data call below, so the callbacks can reach this fragment.
-        getViewModel().setViewModelAction(this)
+        getViewModel().setCallback(this)
 
         //分类点击的item
         mViewBinding.itemTitle.layoutManager =

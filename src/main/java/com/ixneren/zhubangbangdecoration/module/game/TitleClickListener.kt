@@ -14,7 +14,7 @@ class TitleClickListener(val fragment: GameLibraryFragment) : OnItemClickListene
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as GameTitleBean
         fragment.runWithAd("home_ad", HomeAdAction)
-        fragment.getViewModel().tempDetails.forEachIndexed { index, bean ->
+        fragment.getViewModel().titles.forEachIndexed { index, bean ->
             bean.select.set(index == position)
             if (index == position) {
                 fragment.getViewModel().typeLive.value = item.rid
