@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Issue 4: the home tab's articles, their detail page, "more" and search.
+ * The home tab's articles, their detail page, "more" and search.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTestSupport() {

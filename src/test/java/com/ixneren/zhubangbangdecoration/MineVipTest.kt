@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 7: the mine tab, the process page, login and the VIP purchase page.
+ * The mine tab, the process page, login and the VIP purchase page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest : AppTestSupport() {
